@@ -1,0 +1,15 @@
+package com.milavia.xinq.presenter;
+
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.service.IConversationService;
+import com.miliao.interfaces.service.IImService;
+import com.miliao.interfaces.service.ILoginService;
+import com.miliao.interfaces.service.IOssService;
+
+public class ConverFragmentPresenter {
+    public ILoginService loginService;
+    public IConversationService conversationService;
+    public IImService imService;
+    public IOssService ossService;
+    public WebApi webApi;
+}

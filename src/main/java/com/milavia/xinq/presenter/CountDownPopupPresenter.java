@@ -1,0 +1,4 @@
+package com.milavia.xinq.presenter;
+
+public class CountDownPopupPresenter {
+}

@@ -1,0 +1,13 @@
+package com.milavia.xinq.presenter;
+
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.service.IImService;
+import com.miliao.interfaces.service.ILoginService;
+import com.miliao.interfaces.service.IOssService;
+
+public class ExitPresenter {
+    public WebApi webApi;
+    public ILoginService loginService;
+    public IOssService ossService;
+    public IImService imService;
+}

@@ -1,0 +1,11 @@
+package com.milavia.xinq.presenter;
+
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.service.ILoginService;
+import com.miliao.interfaces.service.IOssService;
+
+public class InfoEditPresenter {
+    public ILoginService loginService;
+    public WebApi webApi;
+    public IOssService ossService;
+}

@@ -1,0 +1,14 @@
+package com.milavia.xinq.presenter;
+
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.presenter.IPlazaPresenter;
+import com.miliao.interfaces.service.IImService;
+import com.miliao.interfaces.service.ILoginService;
+import com.miliao.interfaces.service.IOssService;
+
+public class PlazaPresenter implements IPlazaPresenter {
+    public ILoginService loginService;
+    public WebApi webApi;
+    public IOssService ossService;
+    public IImService imService;
+}

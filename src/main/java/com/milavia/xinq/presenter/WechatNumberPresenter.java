@@ -1,0 +1,9 @@
+package com.milavia.xinq.presenter;
+
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.service.ILoginService;
+
+public class WechatNumberPresenter {
+    public WebApi webApi;
+    public ILoginService loginService;
+}

@@ -1,0 +1,15 @@
+package com.milavia.xinq.presenter;
+
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.service.IImService;
+import com.miliao.interfaces.service.ILoginService;
+import com.miliao.interfaces.service.IOssService;
+import com.miliao.interfaces.service.IWxService;
+
+public class WithdrawalPresenter {
+    public IImService imService;
+    public IOssService ossService;
+    public ILoginService loginService;
+    public IWxService wxService;
+    public WebApi webApi;
+}

@@ -1,0 +1,28 @@
+package com.milavia.xinq.service;
+
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.router.IRouterService;
+import com.miliao.interfaces.service.IConversationDbService;
+import com.miliao.interfaces.service.IDataReportService;
+import com.miliao.interfaces.service.IImService;
+import com.miliao.interfaces.service.ILoginService;
+import com.miliao.interfaces.service.IOssService;
+import com.miliao.interfaces.service.IPopupService;
+import javax.inject.Inject;
+
+public class PopupServiceImpl implements IPopupService {
+    @Inject
+    public WebApi webApi;
+    @Inject
+    public ILoginService loginService;
+    @Inject
+    public IImService imService;
+    @Inject
+    public IOssService ossService;
+    @Inject
+    public IRouterService routerService;
+    @Inject
+    public IDataReportService dataReportService;
+    @Inject
+    public IConversationDbService conversationDbService;
+}

@@ -1,0 +1,18 @@
+package com.milavia.xinq.view.activity;
+
+import android.app.Activity;
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.router.IRouterService;
+import com.miliao.interfaces.service.ICheckService;
+import com.miliao.interfaces.service.IImService;
+import com.miliao.interfaces.service.ILoginService;
+import com.miliao.interfaces.service.IOssService;
+
+public class BestPartnerActivity extends Activity {
+    public IRouterService routerService;
+    public IImService imService;
+    public WebApi webApi;
+    public ILoginService loginService;
+    public IOssService ossService;
+    public ICheckService checkService;
+}

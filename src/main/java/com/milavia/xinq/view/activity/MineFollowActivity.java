@@ -1,0 +1,6 @@
+package com.milavia.xinq.view.activity;
+
+import android.app.Activity;
+
+public class MineFollowActivity extends Activity {
+}

@@ -1,0 +1,14 @@
+package com.milavia.xinq.view.activity.zhenghun;
+
+import android.app.Activity;
+import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.router.IRouterService;
+import com.miliao.interfaces.service.IImService;
+import com.miliao.interfaces.service.ILoginService;
+
+public class ZhengHunActivity extends Activity {
+    public IRouterService routerService;
+    public IImService imService;
+    public WebApi webApi;
+    public ILoginService loginService;
+}

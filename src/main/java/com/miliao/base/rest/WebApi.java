@@ -1,0 +1,4 @@
+package com.miliao.base.rest;
+
+public interface WebApi {
+}

@@ -1,0 +1,4 @@
+package com.miliao.interfaces.base;
+
+public interface IConfigService {
+}

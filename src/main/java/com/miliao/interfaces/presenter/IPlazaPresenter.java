@@ -1,0 +1,4 @@
+package com.miliao.interfaces.presenter;
+
+public interface IPlazaPresenter {
+}

@@ -1,0 +1,4 @@
+package com.miliao.interfaces.router;
+
+public interface IRouterService {
+}
