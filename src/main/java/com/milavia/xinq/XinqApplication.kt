@@ -1,0 +1,47 @@
+package com.milavia.xinq
+
+import com.blankj.utilcode.util.Utils
+import com.milavia.xinq.module.ServiceModule
+import com.milavia.xinq.module.WebApiModule
+import com.miliao.base.BaseApplication
+
+/**
+ * The app: builds the dependency-injection component and initialises the libraries.
+ */
+open class XinqApplication : BaseApplication() {
+    lateinit var appComponent: AppComponent
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        Utils.init(this)
+        appComponent = AppComponentImpl.builder()
+            .serviceModule(ServiceModule())
+            .webApiModule(WebApiModule(apiBaseUrl()))
+            .build()
+    }
+
+    /** The backend's address: the system property xinq.api.url, else the app's setting. */
+    fun apiBaseUrl(): String = System.getProperty("xinq.api.url") ?: getString(R.string.api_base_url)
+
+    /** Runs the component's inject overload for the most specific class of [target] it has. */
+    override fun inject(target: Any) {
+        var type: Class<*>? = target.javaClass
+        while (type != null) {
+            val method = try {
+                AppComponent::class.java.getMethod("inject", type)
+            } catch (e: NoSuchMethodException) {
+                null
+            }
+            if (method != null) {
+                method.invoke(appComponent, target)
+                return
+            }
+            type = type.superclass
+        }
+    }
+
+    companion object {
+        lateinit var instance: XinqApplication
+    }
+}
