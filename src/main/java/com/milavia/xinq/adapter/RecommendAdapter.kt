@@ -21,9 +21,9 @@ import com.miliao.base.widget.ShortVideoPrepareView
 import com.miliao.base.widget.transform.GlideRoundTransform
 import com.miliao.interfaces.beans.laixin.ClientBean
 
-import imageloader.ImageLoader
+import image.ImageLoader
 
-import util.DensityUtils
+import density.DensityUtils
 
 import io.rong.callkit.R
 

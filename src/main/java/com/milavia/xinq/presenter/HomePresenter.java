@@ -7,6 +7,7 @@ import com.miliao.interfaces.service.ILoginService;
 import com.miliao.interfaces.service.IOssService;
 import com.miliao.interfaces.service.IPopupService;
 import com.miliao.interfaces.service.ISuggestService;
+import com.miliao.interfaces.view.IHomeFragment;
 
 public class HomePresenter implements IHomePresenter {
     public ISuggestService suggestService;
@@ -15,4 +16,32 @@ public class HomePresenter implements IHomePresenter {
     public IOssService ossService;
     public IImService imService;
     public WebApi webApi;
+
+    @Override
+    public void onCreate(IHomeFragment view) {
+    }
+
+    @Override
+    public void onDestroy(IHomeFragment view) {
+    }
+
+    @Override
+    public void getGiftsPopup() {
+    }
+
+    @Override
+    public void valentineCheckEnable() {
+    }
+
+    @Override
+    public void freeVideo() {
+    }
+
+    @Override
+    public void getTaskState() {
+    }
+
+    @Override
+    public void getSettings() {
+    }
 }

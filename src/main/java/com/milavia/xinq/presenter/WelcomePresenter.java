@@ -6,6 +6,7 @@ import com.miliao.interfaces.router.IRouterService;
 import com.miliao.interfaces.service.IImService;
 import com.miliao.interfaces.service.ILoginService;
 import com.miliao.interfaces.service.IWxService;
+import com.miliao.interfaces.view.IWelcomeActivity;
 
 public class WelcomePresenter implements IWelcomePresenter {
     public ILoginService loginService;
@@ -13,4 +14,16 @@ public class WelcomePresenter implements IWelcomePresenter {
     public IRouterService routerService;
     public IWxService wxService;
     public WebApi webApi;
+
+    @Override
+    public void onCreate(IWelcomeActivity view) {
+    }
+
+    @Override
+    public void onDestroy(IWelcomeActivity view) {
+    }
+
+    @Override
+    public void intoActivityDelay() {
+    }
 }

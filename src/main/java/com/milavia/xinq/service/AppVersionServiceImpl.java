@@ -16,4 +16,16 @@ public class AppVersionServiceImpl implements IAppVersionService {
     public IConfigService configService;
     @Inject
     public IImService imService;
+
+    @Override
+    public void getUpdateVersionHome() {
+    }
+
+    @Override
+    public void hideAccredit() {
+    }
+
+    @Override
+    public void showAccredit() {
+    }
 }

@@ -13,4 +13,14 @@ public class CheckServiceImpl implements ICheckService {
     public ILoginService loginService;
     @Inject
     public IDataReportService dataReportService;
+
+    @Override
+    public boolean checkRealCertify() {
+        return loginService.getSex() != 2 || loginService.isRealFemalePeople();
+    }
+
+    @Override
+    public boolean checkCallPermission() {
+        return true;
+    }
 }

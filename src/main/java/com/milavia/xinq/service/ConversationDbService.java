@@ -13,4 +13,8 @@ public class ConversationDbService implements IConversationDbService {
     public IOssService ossService;
     @Inject
     public ILoginService loginService;
+
+    @Override
+    public void findChatCount(String targetId) {
+    }
 }

@@ -1,6 +1,8 @@
 package com.milavia.xinq.service;
 
+import android.content.Context;
 import com.miliao.base.rest.WebApi;
+import com.miliao.interfaces.beans.laixin.ClientBean;
 import com.miliao.interfaces.router.IRouterService;
 import com.miliao.interfaces.service.ICheckService;
 import com.miliao.interfaces.service.IConversationDbService;
@@ -40,4 +42,28 @@ public class IMServiceImpl implements IImService {
     public IMessageService messageService;
     @Inject
     public ICheckService checkService;
+
+    /** The IM token of the signed-in user; the IM stand-in needs no connection. */
+    public String imToken;
+
+    @Override
+    public void initIMService(String token, ClientBean client) {
+        imToken = token;
+    }
+
+    @Override
+    public void removeConversation(String targetId, int type) {
+    }
+
+    @Override
+    public void insertChatReminderMessages(String targetId, int sex) {
+    }
+
+    @Override
+    public void updateSystemUser() {
+    }
+
+    @Override
+    public void startConversation(Context context, String targetId) {
+    }
 }

@@ -25,4 +25,8 @@ public class PopupServiceImpl implements IPopupService {
     public IDataReportService dataReportService;
     @Inject
     public IConversationDbService conversationDbService;
+
+    @Override
+    public void showAwardPopup(String title, String content, String name, String num, String tip, int type) {
+    }
 }

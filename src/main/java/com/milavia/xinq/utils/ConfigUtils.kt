@@ -271,32 +271,32 @@ object ConfigUtils {
         val pri_main = privacyLayout!!.findViewById<View>(R.id.pri_main)
 
         SpanUtils.with(tv_tip!!)
-            .a("为保障平台安全和运营安全，我们会申请系统权限收集手机号码、IME1、IMSI、应用列表等设备信息用于平台安全风控。\n")
-            .a("  \n")
-            .a("\n我们非常重视您的个人信息保护，关于个人 信息保护收集和使用的详细信息，您可以点击")
-            .h(Color.parseColor("#66000000"))
+            .append("为保障平台安全和运营安全，我们会申请系统权限收集手机号码、IMEI、IMSI、应用列表等设备信息用于平台安全风控。\n")
+            .append("  \n")
+            .append("\n我们非常重视您的个人信息保护，关于个人信息保护收集和使用的详细信息，您可以点击")
+            .setForegroundColor(Color.parseColor("#66000000"))
             .setFontSize(12, true)
-            .a("《隐私政策》")
+            .append("《隐私政策》")
             .setFontSize(12, true)
             .setClickSpan(Color.parseColor("#FF4A55"), false) { v: View? ->
                 shanyanListener?.lookDialogUserAgreement(
                     policyUrl
                 )
             }
-            .a("和")
-            .h(Color.parseColor("#FF4A55"))
+            .append("和")
+            .setForegroundColor(Color.parseColor("#66000000"))
             .setFontSize(12, true)
-            .a("《用户协议》")
+            .append("《用户协议》")
             .setFontSize(12, true)
             .setClickSpan(Color.parseColor("#FF4A55"), false) { v: View? ->
                 shanyanListener?.lookDialogUserAgreement(
                     userUrl
                 )
             }
-            .a("进行了解")
-            .h(Color.parseColor("#66000000"))
+            .append("进行了解")
+            .setForegroundColor(Color.parseColor("#66000000"))
             .setFontSize(12, true)
-            .d()
+            .create()
         // Without LinkMovementMethod, the click spans above would not react to taps.
         tv_tip.movementMethod = LinkMovementMethod.getInstance()
 

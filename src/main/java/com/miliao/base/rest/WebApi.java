@@ -1,4 +1,12 @@
 package com.miliao.base.rest;
 
+import com.miliao.interfaces.beans.base.ResponseBean;
+import io.reactivex.rxjava3.core.Observable;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
 public interface WebApi {
+    /** Whether the chat-intimacy (wechat) entrance is open to this user. */
+    @GET("wechat/entrance")
+    Observable<ResponseBean<Boolean>> wechatEntrance(@Query("token") String token);
 }

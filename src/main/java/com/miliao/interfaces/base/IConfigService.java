@@ -1,4 +1,5 @@
 package com.miliao.interfaces.base;
 
 public interface IConfigService {
+    String cropCachePath();
 }

@@ -1,4 +1,7 @@
 package com.miliao.interfaces.service;
 
 public interface ICheckService {
+    boolean checkRealCertify();
+
+    boolean checkCallPermission();
 }

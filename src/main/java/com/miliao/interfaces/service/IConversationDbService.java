@@ -1,4 +1,5 @@
 package com.miliao.interfaces.service;
 
 public interface IConversationDbService {
+    void findChatCount(String targetId);
 }

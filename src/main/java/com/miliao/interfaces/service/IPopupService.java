@@ -1,4 +1,5 @@
 package com.miliao.interfaces.service;
 
 public interface IPopupService {
+    void showAwardPopup(String title, String content, String name, String num, String tip, int type);
 }

@@ -60,19 +60,19 @@ import com.sunfusheng.marqueeview.MarqueeView
 import com.yc.video.player.VideoPlayer
 import com.yc.videocache.HttpProxyCacheServer
 
-import imageloader.ImageLoader
+import image.ImageLoader
 
 import utils.CommonUtils
-import utils.DensityUtils
+import density.DensityUtils
 
 import io.rong.callkit.R
 import io.rong.imlib.model.Conversation
 
 import store.CacheStore
 
-import scheduler.SchedulerIo
+import io.reactivex.rxjava3.schedulers.Schedulers
 
-import mainthread.SchedulerMainThread
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 import org.androidannotations.annotations.AfterViews
 import org.androidannotations.annotations.Click
@@ -82,7 +82,7 @@ import org.apache.log4j.Logger
 
 import javax.inject.Inject
 
-import popup.PopupBuilders
+import com.lxj.xpopup.XPopup
 
 @EActivity(resName = "activity_conversation")
 open class ConversationActivity : PortalActivity(), IConversationActivity {
@@ -333,14 +333,14 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         CacheStore.get("notification_refresh_fragment").post(true)
     }
 
-    @Click(resName = "ll_chat_intimacy")
+    @Click(resName = ["ll_chat_intimacy"])
     fun onChatIntimacy() {
         if (CommonUtils.isFastClick(1000)) {
             return
         }
         // The entrance flag must be successful and true before any popup opens. data is assumed
         // non-null on success.
-        webApi.wechatEntrance(loginService.token).subscribeOn(SchedulerIo.io()).observeOn(SchedulerMainThread.main()).subscribe(object : BaseObserver<ResponseBean<Boolean>> {
+        webApi.wechatEntrance(loginService.token).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(object : BaseObserver<ResponseBean<Boolean>> {
             override fun onNext(t: ResponseBean<Boolean>) {
                 super.onNext(t)
                 if (t.isSuccess && t.data!!) {
@@ -350,8 +350,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                     if (loginService.sex == 1) {
                         conversationPresenter.getWechatStatus(targetId)
                     } else {
-                        PopupBuilders.PopupBuilder(this@ConversationActivity)
-                            .asCustomPopup(ChatIntimacyPopup(this@ConversationActivity,wechatStatusBean,0,intimacy))
+                        XPopup.Builder(this@ConversationActivity)
+                            .asCustom(ChatIntimacyPopup(this@ConversationActivity,wechatStatusBean,0,intimacy))
                             .show()
                     }
                 }
@@ -474,7 +474,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
     override fun onValentineEnableResponse(enable: Boolean) {
     }
 
-    @Click(resName = "iv_more")
+    @Click(resName = ["iv_more"])
     fun onMore() {
         if (CommonUtils.isFastClick(1000)) {
             return
@@ -487,9 +487,9 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         // With it: 0 is remark, 1 is dislike and 2 is report. Without it: 0 is dislike and 1 is
         // report.
         val names = if (closeMenu) arrayOf("设置备注名", items, "举报") else arrayOf(items, "举报")
-        PopupBuilders.PopupBuilder(this)
-            .setHasShadow(false)
-            .setDismissOnBackPress(true)
+        XPopup.Builder(this)
+            .hasShadowBg(false)
+            .dismissOnBackPressed(true)
             .atView(iv_more)
             .asAttachList(names, null,
                 { position, text ->
@@ -498,8 +498,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                         // dislike toggle.
                         0 -> {
                             if (closeMenu) {
-                                PopupBuilders.PopupBuilder(this@ConversationActivity)
-                                    .asCustomPopup(
+                                XPopup.Builder(this@ConversationActivity)
+                                    .asCustom(
                                         InputPopup(
                                             this@ConversationActivity,
                                             "备注", (if (targetClient?.note!!.isNotEmpty()) targetClient?.note else "请输入备注名")!!.toString()
@@ -507,8 +507,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                                     ).show()
                             } else {
                                 if (!isBeBlack) {
-                                    PopupBuilders.PopupBuilder(this@ConversationActivity)
-                                        .asCustomPopup(
+                                    XPopup.Builder(this@ConversationActivity)
+                                        .asCustom(
                                             TipsPopup(this@ConversationActivity, "确定不喜欢TA吗?", "不喜欢后你将看不到对方的消息和呼叫，且在消息列表看不到对方。"
                                             ) {
                                                 conversationPresenter.joinBlacklist(targetId)
@@ -524,8 +524,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                         1 -> {
                             if (closeMenu) {
                                 if (!isBeBlack) {
-                                    PopupBuilders.PopupBuilder(this@ConversationActivity)
-                                        .asCustomPopup(
+                                    XPopup.Builder(this@ConversationActivity)
+                                        .asCustom(
                                             TipsPopup(this@ConversationActivity, "确定不喜欢TA吗?", "不喜欢后你将看不到对方的消息和呼叫，且在消息列表看不到对方。"
                                             ) {
                                                 conversationPresenter.joinBlacklist(targetId)
@@ -540,9 +540,9 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                                 if (!checkService.checkRealCertify()) {
                                     return@asAttachList
                                 }
-                                PopupBuilders.PopupBuilder(this@ConversationActivity)
-                                    .setDismissOnTouchOutside(false)
-                                    .asCustomPopup(UploadPopup2(this@ConversationActivity, "举报内容") { bool, content, lists, call, phone ->
+                                XPopup.Builder(this@ConversationActivity)
+                                    .dismissOnTouchOutside(false)
+                                    .asCustom(UploadPopup2(this@ConversationActivity, "举报内容") { bool, content, lists, call, phone ->
                                         if (bool) {
                                             showToast("正在提交..")
                                             conversationPresenter.submitReport(targetId, content, lists!!, call, phone)
@@ -558,9 +558,9 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                             if (!checkService.checkRealCertify()) {
                                 return@asAttachList
                             }
-                            PopupBuilders.PopupBuilder(this@ConversationActivity)
-                                .setDismissOnTouchOutside(false)
-                                .asCustomPopup(UploadPopup2(this@ConversationActivity, "举报内容") { bool, content, lists, call, phone ->
+                            XPopup.Builder(this@ConversationActivity)
+                                .dismissOnTouchOutside(false)
+                                .asCustom(UploadPopup2(this@ConversationActivity, "举报内容") { bool, content, lists, call, phone ->
                                     if (bool) {
                                         showToast("正在提交..")
                                         conversationPresenter.submitReport(targetId, content, lists!!, call, phone)
@@ -578,13 +578,13 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         // Only the menu item with id 4 opens this list; position 0 blacklists and any other
         // position reports.
         if (portletItem.menuId == 4) {
-            PopupBuilders.PopupBuilder(this)
+            XPopup.Builder(this)
                 .asCenterList("更多", arrayOf("拉黑", "举报")) { position, _ ->
                     if (position == 0) {
                         conversationPresenter.addBlackList(targetId)
                     } else {
-                        PopupBuilders.PopupBuilder(this@ConversationActivity)
-                            .asCustomPopup(UploadPopup2(this@ConversationActivity, "举报内容") { bool, content, lists, call, phone ->
+                        XPopup.Builder(this@ConversationActivity)
+                            .asCustom(UploadPopup2(this@ConversationActivity, "举报内容") { bool, content, lists, call, phone ->
                                 if (bool) {
                                     showToast("正在提交..")
                                     conversationPresenter.submitReport(targetId, content, lists!!, call, phone)
@@ -595,7 +595,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         }
     }
 
-    @Click(resName = "iv_valentines_day")
+    @Click(resName = ["iv_valentines_day"])
     fun onValentinesDay() {
         if (CommonUtils.isFastClick()) {
             return
@@ -606,7 +606,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
             ))
     }
 
-    @Click(resName = "other_avatar")
+    @Click(resName = ["other_avatar"])
     fun onOtherAvatar() {
         if (CommonUtils.isFastClick(1000)) {
             return
@@ -620,7 +620,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         CacheStore.get("key_chat_room_status").post("out")
     }
 
-    @Click(resName = "drag_view_im_next")
+    @Click(resName = ["drag_view_im_next"])
     fun onImNext() {
         CacheStore.get("next_im_act_view").post(true)
     }
@@ -685,8 +685,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         // At 520 or more, blacklisting is refused with a popup. Below 520, joinBlacklist goes
         // ahead.
         if (intimacyValue >= 520f) {
-            PopupBuilders.PopupBuilder(this)
-                .asCustomPopup(
+            XPopup.Builder(this)
+                .asCustom(
                     TipsPopup(this, "操作失败", "你们的亲密度已满，无法进行此操作,请珍惜缘分。") { }
                 ).show()
         } else {
@@ -760,8 +760,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
 
     override fun onWechatStatus(bean: WechatStatusBean) {
         wechatStatusBean = bean
-        PopupBuilders.PopupBuilder(this@ConversationActivity)
-            .asCustomPopup(ChatIntimacyPopup(this@ConversationActivity,wechatStatusBean!!,1,intimacy))
+        XPopup.Builder(this@ConversationActivity)
+            .asCustom(ChatIntimacyPopup(this@ConversationActivity,wechatStatusBean!!,1,intimacy))
             .show()
     }
 
@@ -776,7 +776,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
     }
     override fun isShowNetWorkAppMsg(show: Boolean) {
     }
-    @Click(resName = "tv_love")
+    @Click(resName = ["tv_love"])
     fun onLove() {
         if (CommonUtils.isFastClick(1000)) {
             return
@@ -795,7 +795,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         targetClient?.let { (conversationPresenter.like(it)) }
     }
 
-    @Click(resName = "tv_love_tips")
+    @Click(resName = ["tv_love_tips"])
     fun onLoveTips() {
         if (CommonUtils.isFastClick(1000)) {
             return
@@ -809,7 +809,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         targetClient?.let { (conversationPresenter.like(it)) }
     }
 
-    @Click(resName = "iv_love_tips_close")
+    @Click(resName = ["iv_love_tips_close"])
     fun onLoveTipsClose() {
         if (CommonUtils.isFastClick(1000)) {
             return
@@ -824,12 +824,12 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         love = if (targetClient!!.is_my_like && targetClient!!.is_like_me) "互相喜欢" else if (targetClient!!.is_my_like) "已喜欢" else "喜欢"
     }
 
-    @Click(resName = "iv_video_close")
+    @Click(resName = ["iv_video_close"])
     fun onVideoClose() {
         videoRelease()
     }
 
-    @Click(resName = "v_video")
+    @Click(resName = ["v_video"])
     fun onVideoClick() {
         // The player is released before the fast-click check, so it closes even when the call post
         // is skipped.
@@ -841,12 +841,12 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
             .post(true)
     }
 
-    @Click(resName = "iv_call_close")
+    @Click(resName = ["iv_call_close"])
     fun onVideoCallClose() {
         rl_video_call.visibility = View.GONE
     }
 
-    @Click(resName = "rl_video_call")
+    @Click(resName = ["rl_video_call"])
     fun onVideoCallClick() {
         // The banner hides before the fast-click check, so a fast repeat tap only hides it.
         rl_video_call.visibility = View.GONE
@@ -857,7 +857,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
             .post(true)
     }
 
-    @Click(resName = "iv_turntable")
+    @Click(resName = ["iv_turntable"])
     fun onTurntable() {
         if (CommonUtils.isFastClick()) {
             return
@@ -869,7 +869,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         }
         // The login token is appended as a query parameter. This assumes turntableUrl has no query
         // string yet.
-        PopupBuilders.PopupBuilder(this).asCustomPopup(TurntablePopup(this, "$turntableUrl?token=${loginService.token}")).show()
+        XPopup.Builder(this).asCustom(TurntablePopup(this, "$turntableUrl?token=${loginService.token}")).show()
 
     }
 

@@ -54,7 +54,7 @@ import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
 import org.apache.commons.io.FileUtils
 import org.apache.log4j.Logger
-import popup.PopupBuilders
+import com.lxj.xpopup.XPopup
 import listener.TimeSelectListener
 
 @EActivity(resName = "activity_info_entry")
@@ -321,7 +321,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
             })
             .run {
 
-                PopupBuilders.PopupBuilder(this@InfoEntryActivity).asCustom(this)
+                XPopup.Builder(this@InfoEntryActivity).asCustom(this)
             }
 
     }
@@ -516,7 +516,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
     }
 
     override fun noNickname() {
-        showToast("昵称不能为为空，请输入昵称")
+        showToast("昵称不能为空，请输入昵称")
         stopLoading()
     }
 
@@ -722,7 +722,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
                 if (!checkPermission()) {
                     return
                 }
-                PopupBuilders.PopupBuilder(this).asConfirm(
+                XPopup.Builder(this).asConfirm(
                     "", "请录制大于10秒的视频"
                 ) {
                     // Record the verification video with the camera.
@@ -819,7 +819,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
             }
 
             R.id.tv_invitation_code -> {
-                PopupBuilders.PopupBuilder(this).asCustom(
+                XPopup.Builder(this).asCustom(
                     InvitationCodePopup(this) {
                         // The code is stored as typed but checked trimmed. A failed check clears
                         // it in onInvitationCode.
@@ -867,7 +867,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
             // Clearing the code keeps a rejected invitation code out of submitInfo.
             invitationCode = ""
 
-            PopupBuilders.PopupBuilder(this).asCustom(
+            XPopup.Builder(this).asCustom(
                 ErrorPopup(this@InfoEntryActivity, "您填写的邀请码不存在,请重新填写")
             ).show()
 

@@ -28,7 +28,7 @@ import androidx.viewpager.widget.ViewPager
 
 import audio.AudioPlayListener
 import audio.AudioPlayer
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SPStaticUtils
 import com.flyco.tablayout.SlidingTabLayout
 import com.`milavia`.xinq.R
 import com.`milavia`.xinq.adapter.AlbumAdapter
@@ -41,7 +41,7 @@ import com.`milavia`.xinq.view.popup.PermissionDisabledPopup
 import com.`milavia`.xinq.view.popup.TipsPopup
 import com.`milavia`.xinq.view.popup.UploadPopup2
 import com.`milavia`.xinq.view.widget.RecycleBannerAdapter
-import com.lxj.xpopup.util.e_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.miliao.base.mvp.PortalActivity
 import com.miliao.base.mvp.fragment.BaseMainFragment
 import com.miliao.base.rest.CommonObserver
@@ -66,7 +66,7 @@ import com.miliao.interfaces.service.ICheckService
 import com.miliao.interfaces.service.IImService
 import com.miliao.interfaces.service.ILoginService
 import com.miliao.interfaces.view.IPersonDetailActivity
-import com.previewlibrary.a_2
+import com.previewlibrary.GPreviewBuilder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import com.youth.banner.config.IndicatorConfig
@@ -75,11 +75,11 @@ import com.youth.banner.listener.OnPageChangeListener
 
 import image.ImageLoader
 import utils.CommonUtils
-import utils.DensityUtils
+import density.DensityUtils
 import utils.PermissionUtils
 import store.CacheStore
-import schedulers.SchedulerMainThread
-import popups.PopupBuilders
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import com.lxj.xpopup.XPopup
 
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -92,9 +92,9 @@ import org.androidannotations.annotations.EActivity
 import org.androidannotations.annotations.ViewById
 import org.apache.log4j.Logger
 
-import reactive.RxObservable
+import io.reactivex.rxjava3.core.Observable
 
-import disposables.RxDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 @EActivity(resName = "activity_personal_detail2")
 class PersonalDetailActivity : PortalActivity(),
@@ -104,7 +104,7 @@ class PersonalDetailActivity : PortalActivity(),
         private val logger: Logger = Logger.getLogger(PersonalDetailActivity::class.java)
     }
 
-    var audioCountDispose: RxDisposable? = null
+    var audioCountDispose: Disposable? = null
     private var audioDuration = 0
 
     @ViewById(resName = "banner_cover")
@@ -376,9 +376,9 @@ class PersonalDetailActivity : PortalActivity(),
         }
 
         srl_moment.run {
-            D {
+            setOnRefreshListener {
                 val presenter = personalDetailPresenter
-                p()
+                finishRefresh()
                 presenter.getClient(targetId)
                 presenter.getAlbum(targetId)
                 presenter.getFriendCircle(targetId)
@@ -398,17 +398,17 @@ class PersonalDetailActivity : PortalActivity(),
             setIndicator(indicator, true)
             // bannerLists is rebuilt from albumBean on each click, so the preview always reflects
             // the latest album. The clicked position is passed through as the start index.
-            setOnBannerListener { data, position ->
+            coverAdapter.setOnBannerListener { data, position ->
                 bannerLists.clear()
                 albumBean.forEach {
                     bannerLists.add(MomentViewInfo(it.signUrl))
                 }
-                a_2.a(this@PersonalDetailActivity)
-                    .c(bannerLists)
-                    .b(position)
-                    .e(true)
-                    .d(false)
-                    .f(a_2.a_3.Dot).g()
+                GPreviewBuilder.from(this@PersonalDetailActivity)
+                    .setData(bannerLists)
+                    .setCurrentIndex(position)
+                    .setSingleFling(true)
+                    .setDrag(false)
+                    .setType(GPreviewBuilder.IndicatorType.Dot).start()
             }
             addOnPageChangeListener(
                 object : OnPageChangeListener {
@@ -477,7 +477,7 @@ class PersonalDetailActivity : PortalActivity(),
      * any other value, including an unset one, allows it.
      */
     private fun canWechatShow(): Boolean {
-        return "oppo" != v_2.n("toufang_channel_type")
+        return "oppo" != SPStaticUtils.getString("toufang_channel_type")
     }
 
     private fun addBasicInfo(bean: ProfileBean) {
@@ -581,6 +581,7 @@ class PersonalDetailActivity : PortalActivity(),
                 }
                 1 -> {
                     ll_online.visibility = View.VISIBLE
+                    iv_online.visibility = View.VISIBLE
                     iv_online.setImageResource(io.rong.callkit.R.mipmap.icon_personal_online_green)
                     tv_online.text = "当前在线"
                 }
@@ -618,7 +619,7 @@ class PersonalDetailActivity : PortalActivity(),
         } else {
             city = clientBean?.current_city.toString()
         }
-        audioUrl = clientBean?.voice.toString()
+        audioUrl = clientBean?.voice?.toString() ?: ""
         audioDuration = clientBean?.voice_duration!!
         if (clientBean?.real_people == true) {
             tv_real_man.visibility = View.VISIBLE
@@ -944,7 +945,7 @@ class PersonalDetailActivity : PortalActivity(),
      */
     override fun onRelationResponse(relation: Float) {
         if (relation >= 520) {
-            PopupBuilders.PopupBuilder(this)
+            XPopup.Builder(this)
                 .asCustom(
                     TipsPopup(
                         this,
@@ -994,12 +995,12 @@ class PersonalDetailActivity : PortalActivity(),
 
     @Click(resName = ["iv_avatar"])
     fun onAvatar() {
-        PopupBuilders.PopupBuilder(this)
-            .asImageViewer(iv_avatar, clientBean?.avatar, e_2()).show()
+        XPopup.Builder(this)
+            .asImageViewer(iv_avatar, clientBean?.avatar, SmartGlideImageLoader()).show()
     }
 
     private fun installAlipayOrWeChat() {
-        PopupBuilders.PopupBuilder(this)
+        XPopup.Builder(this)
             .asConfirm(
                 "温馨提示",
                 "是否下载并安装支付宝?",
@@ -1082,8 +1083,10 @@ class PersonalDetailActivity : PortalActivity(),
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            0 -> {
-                PopupBuilders.PopupBuilder(this)
+            0 -> if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+                if (isClickAudio) routerService.routeToPath(this, "ui/voice/signature")
+            } else {
+                XPopup.Builder(this)
                     .asCustom(
                         PermissionDisabledPopup(
                             this, "为了保证你语音签名，需要授权允许录音权限。",
@@ -1116,7 +1119,7 @@ class PersonalDetailActivity : PortalActivity(),
         // The menu's second entry depends on isBeBlack: add to blacklist when false, remove when
         // true.
         if (!isBeBlack) {
-            PopupBuilders.PopupBuilder(this).hasShadowBg(false).isCenterHorizontal(true)
+            XPopup.Builder(this).hasShadowBg(false).isCenterHorizontal(true)
                 .atView(iv_operation)
                 .asAttachList(
                     arrayOf("举报", "不喜欢"),
@@ -1125,7 +1128,7 @@ class PersonalDetailActivity : PortalActivity(),
                         when (position) {
                             0 -> {
                                 if (checkService.checkRealCertify()) {
-                                    PopupBuilders.PopupBuilder(this).dismissOnTouchOutside(false)
+                                    XPopup.Builder(this).dismissOnTouchOutside(false)
                                         .asCustom(
                                             UploadPopup2(this, "举报内容") { isChoosed, content, selectedList, call, phone ->
                                                 if (isChoosed == true) {
@@ -1150,7 +1153,7 @@ class PersonalDetailActivity : PortalActivity(),
                                 }
                             }
                             1 -> {
-                                PopupBuilders.PopupBuilder(this)
+                                XPopup.Builder(this)
                                     .asCustom(
                                         TipsPopup(this, "确定不喜欢TA吗?", "不喜欢后你将看不到对方的消息和呼叫，且在消息列表看不到对方。"
                                         ) {
@@ -1173,7 +1176,7 @@ class PersonalDetailActivity : PortalActivity(),
                 )
                 .show()
         } else {
-            PopupBuilders.PopupBuilder(this).hasShadowBg(false).isCenterHorizontal(true)
+            XPopup.Builder(this).hasShadowBg(false).isCenterHorizontal(true)
                 .atView(iv_operation)
                 .asAttachList(
                     arrayOf("举报", "移除不喜欢"),
@@ -1182,7 +1185,7 @@ class PersonalDetailActivity : PortalActivity(),
                         when (position) {
                             0 -> {
                                 if (checkService.checkRealCertify()) {
-                                    PopupBuilders.PopupBuilder(this).dismissOnTouchOutside(false)
+                                    XPopup.Builder(this).dismissOnTouchOutside(false)
                                         .asCustom(
                                             UploadPopup2(this, "举报内容") { isChoosed, content, selectedList, call, phone ->
                                                 if (isChoosed == true) {
@@ -1255,8 +1258,8 @@ class PersonalDetailActivity : PortalActivity(),
         // Ignores taps within 1 000 ms of the previous one.
         if (CommonUtils.isFastClick(1_000)) return
         val text =
-            if (tv_remarks_name.text.toString() != "设置备注名") tv_remarks_name.text.toString() else "请输入备注名"
-        PopupBuilders.PopupBuilder(this)
+            if (tv_remarks_name.text.toString() != "(设置备注名)") tv_remarks_name.text.toString() else "请输入备注名"
+        XPopup.Builder(this)
             .asCustom(
                 InputPopup(this, "备注", text) {
                     personalDetailPresenter.setRemarksName(
@@ -1305,7 +1308,7 @@ class PersonalDetailActivity : PortalActivity(),
                 showToast("对方尚未设置微信")
             }
             3 -> {
-                PopupBuilders.PopupBuilder(this)
+                XPopup.Builder(this)
                     .asCustom(
                         ExchangeWechatPopup(this, 0, result) {
                             personalDetailPresenter?.smsContact(
@@ -1315,7 +1318,7 @@ class PersonalDetailActivity : PortalActivity(),
                         }).show()
             }
             4 -> {
-                PopupBuilders.PopupBuilder(this)
+                XPopup.Builder(this)
                     .asCustom(
                         ExchangeWechatPopup(this, 1, result) {
 
@@ -1416,19 +1419,19 @@ class PersonalDetailActivity : PortalActivity(),
         }
         // Emits time values, 0 through time - 1, one second apart, with the first one immediate.
         // With time = 5 it emits 0..4, and with time = 0 it emits nothing.
-        RxObservable.intervalRange(0, time.toLong(), 0, 1, TimeUnit.SECONDS)
-            .observeOn(SchedulerMainThread.mainThread())
+        Observable.intervalRange(0, time.toLong(), 0, 1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : CommonObserver<Long>() {
                     // The disposable is kept so that stopPlay and the next startCounting can
                     // cancel this counter.
-                    override fun onSubscribe(disposable: RxDisposable) {
+                    override fun onSubscribe(disposable: Disposable) {
                         super.onSubscribe(disposable)
                         audioCountDispose = disposable
                     }
 
                     override fun onSuccess(s: Long) {
-                        if (s == time.toLong()) {
+                        if (s == time.toLong() - 1) {
                             stopPlay()
                         }
                     }

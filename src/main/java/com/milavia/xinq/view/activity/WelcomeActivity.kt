@@ -32,8 +32,8 @@ import utils.CommonUtils
 import utils.NetworkUtils
 import utils.PermissionUtils
 import push.PushInitializer
-import cache.CacheStore
-import popup.PopupBuilders.PopupBuilder
+import store.CacheStore
+import com.lxj.xpopup.XPopup.Builder as PopupBuilder
 import java.text.SimpleDateFormat
 import javax.inject.Inject
 import org.androidannotations.annotations.AfterViews
@@ -120,7 +120,7 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
                             ShareTrace.init(application)
                             initShareTrace()
                         }
-                        CacheStore.get("key_oss_initedSSS").put(true)
+                        CacheStore.get("key_oss_initedSSS").post(true)
                         MobclickAgentUtils(this@WelcomeActivity).handleAgreeToPrivacyPolicy()
                     } else {
                         finish()
@@ -140,7 +140,7 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
         // left on the back stack.
         loginService.refreshClient()
         routerService.routeToPath(this, "/ui/laixin/main")
-        CacheStore.get("key_oss_initedSSS").put(true)
+        CacheStore.get("key_oss_initedSSS").post(true)
         finish()
     }
 
@@ -167,7 +167,7 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
 
     @SuppressLint("MissingPermission")
     private fun initLogin(){
-        Log.d("appVersion: v", AppUtils.c().toString())
+        Log.d("appVersion: v", AppUtils.getAppVersionName().toString())
         ShareTrace.init(application)
         // Push registration depends on these flags, but onAppStart below is called on every path.
         if (Enums.CleanWater.CLEANWATER || SPStaticUtils.getBoolean("is_toufang_check_open", false)) {
@@ -191,12 +191,12 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
             val mac = SPStaticUtils.getString("phone_mac")
             // Once a non-blank value is stored, it is kept on later launches.
             if (mac == null || mac.isBlank()) {
-                SPStaticUtils.put("phone_mac", DeviceUtils.c())
+                SPStaticUtils.put("phone_mac", DeviceUtils.getMacAddress())
             }
             // 86400000 ms is 24 hours.
             var isRoot = CommonUtils.isIntervalTime("is_root", 86400000L)
             if (isRoot){
-                SPStaticUtils.put("phone_is_root", AppUtils.e())
+                SPStaticUtils.put("phone_is_root", AppUtils.isAppRoot())
             }
 
         }.start()
@@ -319,10 +319,10 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
                     val per = permissions[i]
                     if (per == android.Manifest.permission.READ_PHONE_STATE) {
                         if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {//同意
-                            // PhoneUtils.a() is stored only when READ_PHONE_STATE was granted and
+                            // PhoneUtils.getIMEI() is stored only when READ_PHONE_STATE was granted and
                             // the build is below Q.
                             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                                SPStaticUtils.put("phone_imei", PhoneUtils.a())
+                                SPStaticUtils.put("phone_imei", PhoneUtils.getIMEI())
                             }
                         }
                     }

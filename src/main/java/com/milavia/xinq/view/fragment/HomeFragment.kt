@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SPStaticUtils
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.`milavia`.xinq.adapter.HomeBannerAdapter
@@ -36,8 +36,8 @@ import com.miliao.interfaces.view.IHomeFragment
 import com.sunfusheng.marqueeview.MarqueeView
 import com.youth.banner.Banner
 import com.youth.banner.indicator.RectangleIndicator
-import util.CommonUtils
-import util.PermissionUtils
+import utils.CommonUtils
+import utils.PermissionUtils
 import io.rong.callkit.R
 import javax.inject.Inject
 import org.androidannotations.annotations.EFragment
@@ -164,7 +164,7 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
         iv_msg_notify_close.setOnClickListener {
             isShowMsgNotify = false
             rl_msg_notify_p.visibility = View.GONE
-            v_2.x("check_notify_win", true)
+            SPStaticUtils.put("check_notify_win", true)
         }
 
         rl_contact_random.setOnClickListener {

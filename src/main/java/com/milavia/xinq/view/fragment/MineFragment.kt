@@ -41,7 +41,7 @@ import com.miliao.interfaces.service.INotificationService
 import com.miliao.interfaces.view.IMineFragment
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
-import loader.ImageLoader
+import image.ImageLoader
 
 import utils.CommonUtils
 
@@ -377,7 +377,7 @@ class MineFragment : BaseMainFragment(), IMineFragment {
     val clipboard = context!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("Label", string)
     clipboard.setPrimaryClip(clip)
-    ToastUtils.o().w("已复制到剪切板")
+    ToastUtils.showShort("已复制到剪切板")
   }
 
   @Click(resName = ["dtv_mine_say_hello"])
@@ -417,7 +417,7 @@ class MineFragment : BaseMainFragment(), IMineFragment {
     clInvite = root.findViewById(R.id.cl_right)
     // A pull-to-refresh reloads the client, the withdraw state and the certify status, but not the
     // invite list or the task or frame data requested in onFragmentResume.
-    srl_mine.D { minePresenter.refreshClient(); minePresenter.requestWithdraw(); minePresenter.getCertifyStatus() }
+    srl_mine.setOnRefreshListener { minePresenter.refreshClient(); minePresenter.requestWithdraw(); minePresenter.getCertifyStatus() }
 
     val tv_msg_notify_p_title = root.findViewById<TextView>(R.id.tv_msg_notify_p_title)!!
     tv_msg_notify_p_title.text = "谁一直在关注你"
@@ -556,7 +556,7 @@ class MineFragment : BaseMainFragment(), IMineFragment {
   }
 
   override fun onInfoUpdated() {
-    srl_mine.p()
+    srl_mine.finishRefresh()
     val client = minePresenter.client
     if (loginService.isRealFemalePeople()) {
       dtv_mine_dynamic.text = "我的动态"

@@ -7,10 +7,10 @@ import android.view.animation.AnimationUtils
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.TextView
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.SPStaticUtils
 import com.`milavia`.xinq.R
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.f_2
+import com.lxj.xpopup.util.XPopupUtils
 import com.miliao.interfaces.beans.laixin.WechatStatusBean
 import utils.CommonUtils
 
@@ -30,7 +30,7 @@ class ChatIntimacyPopup(
   }
 
   private fun canWechatShow(): Boolean {
-    return v_2.n("toufang_channel_type") != "oppo"
+    return SPStaticUtils.getString("toufang_channel_type") != "oppo"
   }
 
   override fun onCreate() {
@@ -94,7 +94,7 @@ class ChatIntimacyPopup(
   }
 
   override fun getMaxWidth(): Int {
-    // The cap is 80% of f_2.x(context); for example, 1080 gives 864.
-    return (f_2.x(context) * 0.8f).toInt()
+    // The cap is 80% of XPopupUtils.getAppWidth(context); for example, 1080 gives 864.
+    return (XPopupUtils.getAppWidth(context) * 0.8f).toInt()
   }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.`milavia`.xinq.R
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.util.f_2
+import com.lxj.xpopup.util.XPopupUtils
 import callback.BooleanCallback
 
 class ConfirmPopup(
@@ -37,8 +37,8 @@ class ConfirmPopup(
   }
 
   override fun getMaxWidth(): Int {
-    // The cap is the full f_2.x(context) value, with no 0.8 factor.
-    return (f_2.x(context) * 1.0f).toInt();
+    // The cap is the full XPopupUtils.getAppWidth(context) value, with no 0.8 factor.
+    return (XPopupUtils.getAppWidth(context) * 1.0f).toInt();
   }
 
   override fun onDestroy() {

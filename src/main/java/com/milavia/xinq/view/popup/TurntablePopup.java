@@ -9,7 +9,15 @@ public class TurntablePopup extends CenterPopupView {
     public TurntablePresenter turntablePresenter;
     public ILoginService loginService;
 
+    /** The turntable page's address. */
+    public String url;
+
     public TurntablePopup(Context context) {
         super(context);
+    }
+
+    public TurntablePopup(Context context, String url) {
+        super(context);
+        this.url = url;
     }
 }

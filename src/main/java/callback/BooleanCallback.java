@@ -1,0 +1,6 @@
+package callback;
+
+/** Reports a popup's result. */
+public interface BooleanCallback<T> {
+    void onCallback(T result);
+}

@@ -1,0 +1,8 @@
+package com.miliao.interfaces;
+
+public class Enums {
+    /** The "clean water" channel build (CLEANWATER true) asks for less and always sets up push. */
+    public static class CleanWater {
+        public static final boolean CLEANWATER = false;
+    }
+}

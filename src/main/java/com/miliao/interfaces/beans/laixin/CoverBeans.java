@@ -1,0 +1,11 @@
+package com.miliao.interfaces.beans.laixin;
+
+public class CoverBeans {
+    public String url;
+    public boolean isIdsss;
+
+    public CoverBeans(String url, boolean selected) {
+        this.url = url;
+        this.isIdsss = selected;
+    }
+}

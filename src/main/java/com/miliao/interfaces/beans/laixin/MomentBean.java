@@ -1,0 +1,4 @@
+package com.miliao.interfaces.beans.laixin;
+
+public class MomentBean {
+}

@@ -1,0 +1,5 @@
+package com.miliao.interfaces.beans.laixin;
+
+public class RelationBean {
+    public float intimacy;
+}

@@ -1,0 +1,5 @@
+package com.miliao.interfaces.view;
+
+public interface IWelcomeActivity {
+    void intoActivity();
+}

@@ -1,0 +1,7 @@
+// Stand-in for PictureSelector (com.luck.picture.lib): the kinds of media to pick.
+package com.luck.picture.lib.config;
+
+public final class PictureMimeType {
+    public static int ofImage() { return 1; }
+    public static int ofVideo() { return 2; }
+}
