@@ -41,11 +41,14 @@ object Backend {
     val values = HashMap<String, String>()
 
     /** Each area's routes; an area adds its register function here. */
-    private val areas = listOf<() -> Unit>()
+    private val areas = listOf(::clientRoutes)
 
     fun route(path: String, handler: (Request) -> Any?) {
         routes[path.trim('/')] = handler
     }
+
+    /** Logs [userId] in: a new token for it. */
+    fun login(userId: String): String = java.util.UUID.randomUUID().toString().also { tokens[it] = userId }
 
     fun user(id: String): JsonObject? = users.firstOrNull { it.get("id").asString == id }
 

@@ -43,5 +43,9 @@ open class XinqApplication : BaseApplication() {
 
     companion object {
         lateinit var instance: XinqApplication
+
+        /** [target] with its fields injected: the modules hand out presenters and services this way. */
+        @JvmStatic
+        fun <T : Any> injected(target: T): T = target.also { instance.inject(it) }
     }
 }

@@ -105,6 +105,7 @@ import com.miliao.interfaces.presenter.IPersonalDetailPresenter;
 import com.miliao.interfaces.presenter.IPlazaPresenter;
 import com.miliao.interfaces.presenter.IRecommendPresenter;
 import com.miliao.interfaces.presenter.IWelcomePresenter;
+import com.milavia.xinq.XinqApplication;
 import dagger.Module;
 import dagger.Provides;
 
@@ -112,358 +113,358 @@ import dagger.Provides;
 public class PresenterModule {
     @Provides
     public AlbumPresenter albumPresenter() {
-        return new AlbumPresenter();
+        return XinqApplication.injected(new AlbumPresenter());
     }
     @Provides
     public AlipayCertifyPresenter alipayCertifyPresenter() {
-        return new AlipayCertifyPresenter();
+        return XinqApplication.injected(new AlipayCertifyPresenter());
     }
     @Provides
     public AudioPopupPresenter audioPopupPresenter() {
-        return new AudioPopupPresenter();
+        return XinqApplication.injected(new AudioPopupPresenter());
     }
     @Provides
     public AudioPresenter audioPresenter() {
-        return new AudioPresenter();
+        return XinqApplication.injected(new AudioPresenter());
     }
     @Provides
     public AutographPresenter autographPresenter() {
-        return new AutographPresenter();
+        return XinqApplication.injected(new AutographPresenter());
     }
     @Provides
     public BackgroundRunSetPresenter backgroundRunSetPresenter() {
-        return new BackgroundRunSetPresenter();
+        return XinqApplication.injected(new BackgroundRunSetPresenter());
     }
     @Provides
     public BankCardPresenter bankCardPresenter() {
-        return new BankCardPresenter();
+        return XinqApplication.injected(new BankCardPresenter());
     }
     @Provides
     public BlackListPresenter blackListPresenter() {
-        return new BlackListPresenter();
+        return XinqApplication.injected(new BlackListPresenter());
     }
     @Provides
     public BusyPresenter busyPresenter() {
-        return new BusyPresenter();
+        return XinqApplication.injected(new BusyPresenter());
     }
     @Provides
     public CallLogMissedPresenter callLogMissedPresenter() {
-        return new CallLogMissedPresenter();
+        return XinqApplication.injected(new CallLogMissedPresenter());
     }
     @Provides
     public CallLogNewPresenter callLogNewPresenter() {
-        return new CallLogNewPresenter();
+        return XinqApplication.injected(new CallLogNewPresenter());
     }
     @Provides
     public CallLogPresenter callLogPresenter() {
-        return new CallLogPresenter();
+        return XinqApplication.injected(new CallLogPresenter());
     }
     @Provides
     public CertifyPresenter certifyPresenter() {
-        return new CertifyPresenter();
+        return XinqApplication.injected(new CertifyPresenter());
     }
     @Provides
     public ChargeListPresenter chargeListPresenter() {
-        return new ChargeListPresenter();
+        return XinqApplication.injected(new ChargeListPresenter());
     }
     @Provides
     public ChargePresenter chargePresenter() {
-        return new ChargePresenter();
+        return XinqApplication.injected(new ChargePresenter());
     }
     @Provides
     public ChargeSettingPresenter chargeSettingPresenter() {
-        return new ChargeSettingPresenter();
+        return XinqApplication.injected(new ChargeSettingPresenter());
     }
     @Provides
     public IContactPresenter contactPresenter() {
-        return new ContactPresenter();
+        return XinqApplication.injected(new ContactPresenter());
     }
     @Provides
     public ConverFragmentPresenter converFragmentPresenter() {
-        return new ConverFragmentPresenter();
+        return XinqApplication.injected(new ConverFragmentPresenter());
     }
     @Provides
     public IConversationPresenter conversationPresenter() {
-        return new ConversationPresenter();
+        return XinqApplication.injected(new ConversationPresenter());
     }
     @Provides
     public CountDownPopupPresenter countDownPopupPresenter() {
-        return new CountDownPopupPresenter();
+        return XinqApplication.injected(new CountDownPopupPresenter());
     }
     @Provides
     public CouponPresenter couponPresenter() {
-        return new CouponPresenter();
+        return XinqApplication.injected(new CouponPresenter());
     }
     @Provides
     public DelistingDatePresenter delistingDatePresenter() {
-        return new DelistingDatePresenter();
+        return XinqApplication.injected(new DelistingDatePresenter());
     }
     @Provides
     public EarningDetailPresenter earningDetailPresenter() {
-        return new EarningDetailPresenter();
+        return XinqApplication.injected(new EarningDetailPresenter());
     }
     @Provides
     public ExchangeCrystalPresenter exchangeCrystalPresenter() {
-        return new ExchangeCrystalPresenter();
+        return XinqApplication.injected(new ExchangeCrystalPresenter());
     }
     @Provides
     public ExchangeCrystalListPresenter exchangeCrystallistPresenter() {
-        return new ExchangeCrystalListPresenter();
+        return XinqApplication.injected(new ExchangeCrystalListPresenter());
     }
     @Provides
     public ExitPresenter exitPresenter() {
-        return new ExitPresenter();
+        return XinqApplication.injected(new ExitPresenter());
     }
     @Provides
     public ExpendDetailPresenter expendDetailPresenter() {
-        return new ExpendDetailPresenter();
+        return XinqApplication.injected(new ExpendDetailPresenter());
     }
     @Provides
     public ExpendListPresenter expendListPresenter() {
-        return new ExpendListPresenter();
+        return XinqApplication.injected(new ExpendListPresenter());
     }
     @Provides
     public FateMatchingPopupPresenter fateMatchingPresenter() {
-        return new FateMatchingPopupPresenter();
+        return XinqApplication.injected(new FateMatchingPopupPresenter());
     }
     @Provides
     public GiftPresenter giftPresenter() {
-        return new GiftPresenter();
+        return XinqApplication.injected(new GiftPresenter());
     }
     @Provides
     public GreetPresenter greetPresenter() {
-        return new GreetPresenter();
+        return XinqApplication.injected(new GreetPresenter());
     }
     @Provides
     public GreetingPresenter greetingPresenter() {
-        return new GreetingPresenter();
+        return XinqApplication.injected(new GreetingPresenter());
     }
     @Provides
     public GuardListPresenter guardListPresenter() {
-        return new GuardListPresenter();
+        return XinqApplication.injected(new GuardListPresenter());
     }
     @Provides
     public IHomePresenter homePresenter() {
-        return new HomePresenter();
+        return XinqApplication.injected(new HomePresenter());
     }
     @Provides
     public IdCardCertifyPresenter idCardCertifyPresenter() {
-        return new IdCardCertifyPresenter();
+        return XinqApplication.injected(new IdCardCertifyPresenter());
     }
     @Provides
     public IncomeInfoDetailPresenter incomeInfoDetailPresenter() {
-        return new IncomeInfoDetailPresenter();
+        return XinqApplication.injected(new IncomeInfoDetailPresenter());
     }
     @Provides
     public IncomeInfoDetailSettledPresenter incomeInfoDetailSettledPresenter() {
-        return new IncomeInfoDetailSettledPresenter();
+        return XinqApplication.injected(new IncomeInfoDetailSettledPresenter());
     }
     @Provides
     public IncomeInfoPresenter incomeInfoPresenter() {
-        return new IncomeInfoPresenter();
+        return XinqApplication.injected(new IncomeInfoPresenter());
     }
     @Provides
     public InfoEditPresenter infoEditPresenter() {
-        return new InfoEditPresenter();
+        return XinqApplication.injected(new InfoEditPresenter());
     }
     @Provides
     public IInfoEntryPresenter infoEntryPresenter() {
-        return new InfoEntryPresenter();
+        return XinqApplication.injected(new InfoEntryPresenter());
     }
     @Provides
     public ICloseFriendsPresenter interactPresenter() {
-        return new CloseFriendsPresenter();
+        return XinqApplication.injected(new CloseFriendsPresenter());
     }
     @Provides
     public ILikePresenter likePresenter() {
-        return new LikePresenter();
+        return XinqApplication.injected(new LikePresenter());
     }
     @Provides
     public LoginCodePresenter loginCodePresenter() {
-        return new LoginCodePresenter();
+        return XinqApplication.injected(new LoginCodePresenter());
     }
     @Provides
     public LoginPwdPresenter loginPwdPresenter() {
-        return new LoginPwdPresenter();
+        return XinqApplication.injected(new LoginPwdPresenter());
     }
     @Provides
     public LoginWxPresenter loginWxPresenter() {
-        return new LoginWxPresenter();
+        return XinqApplication.injected(new LoginWxPresenter());
     }
     @Provides
     public MainPresenter mainPresenter() {
-        return new MainPresenter();
+        return XinqApplication.injected(new MainPresenter());
     }
     @Provides
     public IMessageInteractPresenter messageInteractPresenter() {
-        return new MessageInteractPresenter();
+        return XinqApplication.injected(new MessageInteractPresenter());
     }
     @Provides
     public IMessageNewPresenter messageNewPresenter() {
-        return new MessageNewPresenter();
+        return XinqApplication.injected(new MessageNewPresenter());
     }
     @Provides
     public IMessagePresenter messagePresenter() {
-        return new MessagePresenter();
+        return XinqApplication.injected(new MessagePresenter());
     }
     @Provides
     public IMinePresenter minePresenter() {
-        return new MinePresenter();
+        return XinqApplication.injected(new MinePresenter());
     }
     @Provides
     public MissionPresenter missionPresenter() {
-        return new MissionPresenter();
+        return XinqApplication.injected(new MissionPresenter());
     }
     @Provides
     public MomentPostPresenter momentPostPresenter() {
-        return new MomentPostPresenter();
+        return XinqApplication.injected(new MomentPostPresenter());
     }
     @Provides
     public MomentPresenter momentPresenter() {
-        return new MomentPresenter();
+        return XinqApplication.injected(new MomentPresenter());
     }
     @Provides
     public IMsgFriPresenter msgFriPresenter() {
-        return new MsgFriPresenter();
+        return XinqApplication.injected(new MsgFriPresenter());
     }
     @Provides
     public INearbyPresenter nearbyPresenter() {
-        return new NearbyPresenter();
+        return XinqApplication.injected(new NearbyPresenter());
     }
     @Provides
     public NewFriendPresenter newFriendPresenter() {
-        return new NewFriendPresenter();
+        return XinqApplication.injected(new NewFriendPresenter());
     }
     @Provides
     public OnlinePresenter onlinePresenter() {
-        return new OnlinePresenter();
+        return XinqApplication.injected(new OnlinePresenter());
     }
     @Provides
     public PayPresenter payPresenter() {
-        return new PayPresenter();
+        return XinqApplication.injected(new PayPresenter());
     }
     @Provides
     public IPersonalDetailPresenter personalDetailPresenter() {
-        return new PersonalDetailPresenter();
+        return XinqApplication.injected(new PersonalDetailPresenter());
     }
     @Provides
     public PhoneBindPresenter phoneBindPresenter() {
-        return new PhoneBindPresenter();
+        return XinqApplication.injected(new PhoneBindPresenter());
     }
     @Provides
     public PhoneCertifyPresenter phoneCertifyPresenter() {
-        return new PhoneCertifyPresenter();
+        return XinqApplication.injected(new PhoneCertifyPresenter());
     }
     @Provides
     public LoginPhonePresenter phoneLoginPresenter() {
-        return new LoginPhonePresenter();
+        return XinqApplication.injected(new LoginPhonePresenter());
     }
     @Provides
     public PhotoPreviewPresenter photoPreviewPresenter() {
-        return new PhotoPreviewPresenter();
+        return XinqApplication.injected(new PhotoPreviewPresenter());
     }
     @Provides
     public IPlazaPresenter plazaPresenter() {
-        return new PlazaPresenter();
+        return XinqApplication.injected(new PlazaPresenter());
     }
     @Provides
     public RandomMatchPresenter randomPresenter() {
-        return new RandomMatchPresenter();
+        return XinqApplication.injected(new RandomMatchPresenter());
     }
     @Provides
     public RealCertifyAgainPresenter realCertifyAgainPresenter() {
-        return new RealCertifyAgainPresenter();
+        return XinqApplication.injected(new RealCertifyAgainPresenter());
     }
     @Provides
     public RealCertifyPresenter realCertifyPresenter() {
-        return new RealCertifyPresenter();
+        return XinqApplication.injected(new RealCertifyPresenter());
     }
     @Provides
     public IRecommendPresenter recommendPresenter() {
-        return new RecommendPresenter();
+        return XinqApplication.injected(new RecommendPresenter());
     }
     @Provides
     public ReportPresenter reportPresenter() {
-        return new ReportPresenter();
+        return XinqApplication.injected(new ReportPresenter());
     }
     @Provides
     public SetWechatPresenter setWechatPresenter() {
-        return new SetWechatPresenter();
+        return XinqApplication.injected(new SetWechatPresenter());
     }
     @Provides
     public SettingContactUsPresenter settingContactUsPresenter() {
-        return new SettingContactUsPresenter();
+        return XinqApplication.injected(new SettingContactUsPresenter());
     }
     @Provides
     public SettingNewMessagePresenter settingNewMessagePresenter() {
-        return new SettingNewMessagePresenter();
+        return XinqApplication.injected(new SettingNewMessagePresenter());
     }
     @Provides
     public SettingPresenter settingPresenter() {
-        return new SettingPresenter();
+        return XinqApplication.injected(new SettingPresenter());
     }
     @Provides
     public ShortVideoPresenter shortVideoPresenter() {
-        return new ShortVideoPresenter();
+        return XinqApplication.injected(new ShortVideoPresenter());
     }
     @Provides
     public SingleCallPresenter singleCallPresenter() {
-        return new SingleCallPresenter();
+        return XinqApplication.injected(new SingleCallPresenter());
     }
     @Provides
     public SquarePresenter squarePresenter() {
-        return new SquarePresenter();
+        return XinqApplication.injected(new SquarePresenter());
     }
     @Provides
     public SuggestPresenter suggestPresenter() {
-        return new SuggestPresenter();
+        return XinqApplication.injected(new SuggestPresenter());
     }
     @Provides
     public SystemMessagePresenter systemMessagePresenter() {
-        return new SystemMessagePresenter();
+        return XinqApplication.injected(new SystemMessagePresenter());
     }
     @Provides
     public TaskCenterPresenter taskCenterPresenter() {
-        return new TaskCenterPresenter();
+        return XinqApplication.injected(new TaskCenterPresenter());
     }
     @Provides
     public TipPresenter tipPresenter() {
-        return new TipPresenter();
+        return XinqApplication.injected(new TipPresenter());
     }
     @Provides
     public TodayFatePresenter todayFatePresenter() {
-        return new TodayFatePresenter();
+        return XinqApplication.injected(new TodayFatePresenter());
     }
     @Provides
     public TurntablePresenter turntablePresenter() {
-        return new TurntablePresenter();
+        return XinqApplication.injected(new TurntablePresenter());
     }
     @Provides
     public VideoBusyPresenter videoBusyPresenter() {
-        return new VideoBusyPresenter();
+        return XinqApplication.injected(new VideoBusyPresenter());
     }
     @Provides
     public VideoPlayPresenter videoPlayPresenter() {
-        return new VideoPlayPresenter();
+        return XinqApplication.injected(new VideoPlayPresenter());
     }
     @Provides
     public VoiceSignaturePresenter voiceSignaturePresenter() {
-        return new VoiceSignaturePresenter();
+        return XinqApplication.injected(new VoiceSignaturePresenter());
     }
     @Provides
     public WebviewPresenter webviewPresenter() {
-        return new WebviewPresenter();
+        return XinqApplication.injected(new WebviewPresenter());
     }
     @Provides
     public WechatNumberPresenter wechatNumberPresenter() {
-        return new WechatNumberPresenter();
+        return XinqApplication.injected(new WechatNumberPresenter());
     }
     @Provides
     public IWelcomePresenter welcomePresenter() {
-        return new WelcomePresenter();
+        return XinqApplication.injected(new WelcomePresenter());
     }
     @Provides
     public WithdrawalPresenter withdrawalPresenter() {
-        return new WithdrawalPresenter();
+        return XinqApplication.injected(new WithdrawalPresenter());
     }
 }

@@ -44,6 +44,7 @@ import com.miliao.interfaces.service.IPopupService;
 import com.miliao.interfaces.service.IRiskService;
 import com.miliao.interfaces.service.ISuggestService;
 import com.miliao.interfaces.service.IWxService;
+import com.milavia.xinq.XinqApplication;
 import dagger.Module;
 import dagger.Provides;
 
@@ -51,90 +52,90 @@ import dagger.Provides;
 public class ServiceModule {
     @Provides
     public ICheckService checkService() {
-        return new CheckServiceImpl();
+        return XinqApplication.injected(new CheckServiceImpl());
     }
     @Provides
     public IRouterService routerService() {
-        return new RouterServiceImpl();
+        return XinqApplication.injected(new RouterServiceImpl());
     }
     @Provides
     public ILoginService loginService() {
-        return new LoginServiceImpl();
+        return XinqApplication.injected(new LoginServiceImpl());
     }
     @Provides
     public IImService imService() {
-        return new IMServiceImpl();
+        return XinqApplication.injected(new IMServiceImpl());
     }
     @Provides
     public IConfigService configService() {
-        return new ConfigServiceImpl();
+        return XinqApplication.injected(new ConfigServiceImpl());
     }
     @Provides
     public IWxService wxService() {
-        return new WxServiceImpl();
+        return XinqApplication.injected(new WxServiceImpl());
     }
     @Provides
     public IRiskService riskService() {
-        return new RiskServiceImpl();
+        return XinqApplication.injected(new RiskServiceImpl());
     }
     @Provides
     public INotificationService notificationService() {
-        return new NotificationServiceImpl();
+        return XinqApplication.injected(new NotificationServiceImpl());
     }
     @Provides
     public IConversationDbService conversationDbService() {
-        return new ConversationDbService();
+        return XinqApplication.injected(new ConversationDbService());
     }
     @Provides
     public IMessageService messageService() {
-        return new MessageServiceImpl();
+        return XinqApplication.injected(new MessageServiceImpl());
     }
     @Provides
     public IFloatingWindowService floatingWindowService() {
-        return new FloatingWindowServiceImpl();
+        return XinqApplication.injected(new FloatingWindowServiceImpl());
     }
     @Provides
     public IInsideMsgService insideMsgService() {
-        return new InsideMsgServiceImpl();
+        return XinqApplication.injected(new InsideMsgServiceImpl());
     }
     @Provides
     public IPopupService poputService() {
-        return new PopupServiceImpl();
+        return XinqApplication.injected(new PopupServiceImpl());
     }
     @Provides
     public IAppVersionService appVersionService() {
-        return new AppVersionServiceImpl();
+        return XinqApplication.injected(new AppVersionServiceImpl());
     }
     @Provides
     public IOssService ossService() {
-        return new OssServiceImpl();
+        return XinqApplication.injected(new OssServiceImpl());
     }
     @Provides
     public IAlipayService alipayService() {
-        return new AlipayServiceImpl();
+        return XinqApplication.injected(new AlipayServiceImpl());
     }
     @Provides
     public IConversationService conversationService() {
-        return new ConversationServiceImpl();
+        return XinqApplication.injected(new ConversationServiceImpl());
     }
     @Provides
     public IDataReportService dataReportService() {
-        return new DataReportServiceImpl();
+        return XinqApplication.injected(new DataReportServiceImpl());
     }
     @Provides
     public ISuggestService suggestService() {
-        return new SuggestServiceImpl();
+        return XinqApplication.injected(new SuggestServiceImpl());
     }
     @Provides
     public IContactService contactService() {
-        return new ContactServiceImpl();
+        return XinqApplication.injected(new ContactServiceImpl());
     }
     @Provides
     public IDiamondService diamondService() {
-        return new DiamondServiceImpl();
+        return XinqApplication.injected(new DiamondServiceImpl());
     }
     @Provides
     public IChargeService chargeService() {
-        return new ChargeServiceImpl();
+        return XinqApplication.injected(new ChargeServiceImpl());
     }
 }
