@@ -41,7 +41,7 @@ object Backend {
     val values = HashMap<String, String>()
 
     /** Each area's routes; an area adds its register function here. */
-    private val areas = listOf(::clientRoutes)
+    private val areas = listOf(::clientRoutes, ::loginRoutes, ::mineRoutes, ::infoRoutes, ::relationRoutes, ::homeRoutes, ::chatRoutes)
 
     fun route(path: String, handler: (Request) -> Any?) {
         routes[path.trim('/')] = handler

@@ -40,7 +40,9 @@ public class BasePopupView extends FrameLayout {
 
     /** Size and place of the content over the activity. */
     protected LayoutParams getContentParams() {
-        LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        View impl = content.getChildAt(0);
+        boolean fill = impl != null && impl.getLayoutParams().width == LayoutParams.MATCH_PARENT;
+        LayoutParams lp = new LayoutParams(fill ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         if (atView != null) {
             int[] at = new int[2], self = new int[2];
             atView.getLocationInWindow(at);

@@ -1,11 +1,14 @@
 package com.milavia.xinq
 
 import backend.Backend
+import com.blankj.utilcode.util.SPStaticUtils
 
 /** The app as the tests run it: its backend stand-in is started, with fresh seed data, first. */
 class TestApp : XinqApplication() {
     override fun onCreate() {
         System.setProperty("xinq.api.url", Backend.start())
         super.onCreate()
+        // utilcode keeps the previous test's preferences in a static cache
+        SPStaticUtils.clear()
     }
 }

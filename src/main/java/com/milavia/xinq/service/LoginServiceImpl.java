@@ -71,7 +71,7 @@ public class LoginServiceImpl implements ILoginService {
 
     @Override
     public boolean isPromotion() {
-        return false;
+        return client.is_promotion;
     }
 
     @Override

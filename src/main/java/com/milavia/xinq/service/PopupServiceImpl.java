@@ -28,5 +28,10 @@ public class PopupServiceImpl implements IPopupService {
 
     @Override
     public void showAwardPopup(String title, String content, String name, String num, String tip, int type) {
+        android.app.Activity activity = com.miliao.base.mvp.ActivityCollector.INSTANCE.getLastActivity();
+        if (activity == null) return;
+        com.lxj.xpopup.core.BasePopupView[] popup = new com.lxj.xpopup.core.BasePopupView[1];
+        popup[0] = new com.lxj.xpopup.XPopup.Builder(activity).asCustom(new com.milavia.xinq.view.popup.CommonPopup(activity, title,
+                content + "\n" + name + " ×" + num + " " + tip, "", "知道了", () -> popup[0].dismiss())).show();
     }
 }

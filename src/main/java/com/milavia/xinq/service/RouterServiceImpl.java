@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
+import com.milavia.xinq.XinqApplication;
+import com.milavia.xinq.interceptor.HaveBaseInfoInterceptor;
 import com.milavia.xinq.view.activity.*;
 import com.milavia.xinq.view.fragment.NearbyFragment_;
 import com.milavia.xinq.view.fragment.RecommendFragment;
@@ -50,6 +52,9 @@ public class RouterServiceImpl implements IRouterService {
         ROUTES.put("ui/greeting/record", GreetingActivity.class);
         ROUTES.put("ui/album", AlbumActivity.class);
         ROUTES.put("ui/voice/signature", VoiceSignatureActivity.class);
+        ROUTES.put("ui/login", LoginSwipeActivity.class);
+        ROUTES.put("ui/info/entry", InfoEntryActivity_.class);
+        ROUTES.put("ui/conversation", ConversationActivity_.class);
     }
 
     private static Class<?> target(String path) {
@@ -83,7 +88,7 @@ public class RouterServiceImpl implements IRouterService {
     /** @return the new fragment for a fragment path, else null */
     @Override
     public Object routeToPath(Context context, String path, Map<String, Object> params) {
-        Class<?> target = target(path);
+        Class<?> target = target(XinqApplication.injected(new HaveBaseInfoInterceptor()).process(path));
         if (target == null) return null;
         if (Fragment.class.isAssignableFrom(target)) {
             try {

@@ -284,7 +284,7 @@ object ConfigUtils {
                 )
             }
             .append("和")
-            .setForegroundColor(Color.parseColor("#66000000"))
+            .setForegroundColor(Color.parseColor("#FF4A55"))
             .setFontSize(12, true)
             .append("《用户协议》")
             .setFontSize(12, true)

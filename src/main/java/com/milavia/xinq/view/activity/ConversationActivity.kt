@@ -366,6 +366,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         // There are three labels: mutual like, liked by me only, and not liked by me. is_like_me
         // alone still gives "喜欢".
         love = if (targetClient.is_my_like && targetClient.is_like_me) "互相喜欢" else if (targetClient.is_my_like) "已喜欢" else "喜欢"
+        tvLove.text = love
         ImageLoader.getInstance().loadImage(this, targetClient.avatar!!, RoundedCornersTransform(DensityUtils.dpToPx(4f)), iv_bg)
         ImageLoader.getInstance()
             .loadImage(
@@ -502,7 +503,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                                     .asCustom(
                                         InputPopup(
                                             this@ConversationActivity,
-                                            "备注", (if (targetClient?.note!!.isNotEmpty()) targetClient?.note else "请输入备注名")!!.toString()
+                                            "备注", (if (!targetClient?.note.isNullOrEmpty()) targetClient?.note else "请输入备注名")!!.toString()
                                         ) { str -> conversationPresenter.setRemarksName(str, targetId) }
                                     ).show()
                             } else {
@@ -822,6 +823,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         targetClient?.is_my_like = isSuccess
         // The label is recomputed with the same three-state rule as onClientResponse.
         love = if (targetClient!!.is_my_like && targetClient!!.is_like_me) "互相喜欢" else if (targetClient!!.is_my_like) "已喜欢" else "喜欢"
+        tvLove.text = love
     }
 
     @Click(resName = ["iv_video_close"])

@@ -1,6 +1,7 @@
 package com.milavia.xinq.view.fragment;
 
-import androidx.fragment.app.Fragment;
+import com.milavia.xinq.R;
+import com.miliao.base.mvp.fragment.BaseMainFragment;
 import com.miliao.interfaces.presenter.IMessagePresenter;
 import com.miliao.interfaces.router.IRouterService;
 import com.miliao.interfaces.service.ICheckService;
@@ -9,7 +10,8 @@ import com.miliao.interfaces.service.IImService;
 import com.miliao.interfaces.service.ILoginService;
 import com.miliao.interfaces.service.INotificationService;
 
-public class MessageFragment extends Fragment {
+/** The message tab. */
+public class MessageFragment extends BaseMainFragment {
     public IMessagePresenter messagePresenter;
     public IRouterService routerService;
     public ILoginService loginService;
@@ -17,4 +19,9 @@ public class MessageFragment extends Fragment {
     public ICheckService checkService;
     public IConversationDbService conversationDbService;
     public IImService imService;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_message;
+    }
 }

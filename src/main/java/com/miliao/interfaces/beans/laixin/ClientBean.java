@@ -26,4 +26,7 @@ public class ClientBean {
     public String note;
     public boolean real_name;
     public String voice;
+    public String birthday;
+    public float wallet;
+    public boolean is_promotion;
 }
