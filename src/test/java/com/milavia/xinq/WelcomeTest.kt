@@ -1,7 +1,9 @@
 package com.milavia.xinq
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper.getMainLooper
 import android.view.KeyEvent
 import android.view.View
@@ -11,6 +13,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.milavia.xinq.view.activity.LoginSwipeActivity
 import com.milavia.xinq.view.activity.MainActivity
 import com.milavia.xinq.view.activity.WelcomeActivity_
+import com.milavia.xinq.view.popup.PermissionCenterTipsPopup
 import com.milavia.xinq.view.popup.TipPopup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,11 +76,19 @@ class WelcomeTest {
     }
 
     @Test
-    fun aLaterLaunchSkipsThePopupSetsUpAndALoggedInUserReachesMain() {
+    fun aLaterLaunchSkipsThePopupAsksForTheDevicePermissionSetsUpAndALoggedInUserReachesMain() {
         pref.privacyAgreed().put(true)
         loginAs("10002")
         val a = launch()
         assertNull(popup(a))
+        val ask = shadowOf(a).lastRequestedPermission
+        assertEquals(5, ask.requestCode)
+        assertEquals(listOf(Manifest.permission.READ_PHONE_STATE), ask.requestedPermissions.toList())
+        val tips = a.findViewById<ViewGroup>(android.R.id.content).children.filterIsInstance<PermissionCenterTipsPopup>().single()
+        shadowOf(a).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+        a.onRequestPermissionsResult(5, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertFalse(tips.isShow)
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500))
         waitUntil { SPStaticUtils.contains("phone_is_root") && SPStaticUtils.contains("out_net_ip") }
         assertEquals(MainActivity::class.java.name, next(a))
         assertTrue(a.isFinishing)

@@ -1,6 +1,8 @@
 package com.milavia.xinq.view.activity
 
+import android.graphics.Color
 import android.os.Bundle
+import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -51,6 +53,8 @@ open class LoginSwipeActivity : CommonActivity(), ConfigUtils.IShanYanListener {
         form.addView(TextView(this).apply {
             id = R.id.login_btn
             text = config.loginBtnText
+            gravity = Gravity.CENTER
+            setTextColor(Color.WHITE)
             background = config.loginBtnBackground
             setOnClickListener {
                 if (PrivacyHelper.agreeCheckBox().isChecked) PrivacyHelper.fastLogin()

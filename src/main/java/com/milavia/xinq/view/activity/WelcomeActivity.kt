@@ -105,8 +105,8 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
                 context = this@WelcomeActivity,
                 click = { agreed ->
                     if (agreed) {
-                        // The flag is stored first, so the next launch goes through initLogin
-                        // instead of this popup.
+                        // The flag is stored first, so the next launch asks for the device
+                        // permission and goes through initLogin instead of this popup.
                         clientPref.privacyAgreed().put(true)
                         Thread{
                             SPStaticUtils.put("out_net_ip", NetworkUtils.getIpAddress(this@WelcomeActivity, 0))
@@ -129,7 +129,7 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
                 }
             )).show()
         }else{
-            initLogin()
+            checkPermission(5)
         }
         // This runs on both paths, and on the popup path it runs before the user has chosen.
         CommonUtils.init()

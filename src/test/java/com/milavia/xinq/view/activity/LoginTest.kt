@@ -34,6 +34,11 @@ class LoginTest {
     private fun welcomeGoesOn(): android.content.Intent {
         val welcome = Robolectric.buildActivity(WelcomeActivity_::class.java).setup().get()
         welcome.findViewById<View>(R.id.tv_agree)?.performClick()
+        // a later launch asks for the device permission first: the user refuses it
+        shadowOf(welcome).lastRequestedPermission?.let {
+            welcome.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, intArrayOf(-1))
+            later(500)
+        }
         later(1500)
         return shadowOf(welcome).nextStartedActivity
     }
