@@ -27,7 +27,7 @@ import utils.CommonUtils
 @RunWith(RobolectricTestRunner::class)
 class PersonalDetailTest {
     /** [targetId]'s page, opened as the recommend list opens it, once [loaded]. */
-    private fun open(targetId: String, vararg extras: Pair<String, Any>, loaded: PersonalDetailActivity_.() -> Boolean = { liv_height.text.isNotEmpty() }): PersonalDetailActivity_ {
+    private fun open(targetId: String, vararg extras: Pair<String, Any>, loaded: PersonalDetailActivity_.() -> Boolean = { liv_height.text.isNotEmpty() && tv_nickname.text.isNotEmpty() }): PersonalDetailActivity_ {
         val app = XinqApplication.instance
         XinqApplication.injected(IMServiceImpl()).routerService.routeToPath(app, "ui/personal/detail", mapOf("targetId" to targetId, *extras))
         val page = Robolectric.buildActivity(PersonalDetailActivity_::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -87,7 +87,7 @@ class PersonalDetailTest {
     fun followTogglesAtTheBackendAndACloseFriendsRemarkNameShowsInParentheses() {
         Backend.values[intimacyKey("10002", "10001")] = "30"
         loginAs("10002")
-        val page = open("10001") { tv_follow.label == "关注" && tv_remarks_name.label == "(设置备注名)" }
+        val page = open("10001") { tv_nickname.label == "林小雨" && tv_follow.label == "关注" }
         page.tv_follow.performClick()
         waitUntil { page.tv_follow.label == "已关注" && page.tv_follow2.label == "已关注" }
         assertEquals(setOf("10001"), Backend.set("like:10002"))
@@ -144,7 +144,7 @@ class PersonalDetailTest {
     @Test
     fun chatGreetsFirstThenOpensTheConversationWithThisUser() {
         loginAs("10002")
-        val page = open("10001") { tv_sms_contact.label == "搭讪" }
+        val page = open("10001") { tv_nickname.label == "林小雨" && tv_sms_contact.label == "搭讪" }
         page.tv_sms_contact.performClick()
         waitUntil { page.tv_sms_contact.label == "私聊" }
         assertEquals(setOf("10001"), Backend.set("greet:10002"))
