@@ -5,8 +5,10 @@ import android.view.View
 import android.widget.TextView
 import backend.Backend
 import com.milavia.xinq.view.activity.MainActivity
+import com.milavia.xinq.view.fragment.MessageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +49,24 @@ class MainTabsTest {
         tab(R.id.tv_tab_home)
         tab(R.id.tv_tab_mine)
         assertEquals("+12.0", mineText(R.id.tv_diamond_balance_add))
+    }
+
+    @Test
+    fun messageTabShowsInjectedAndTheOtherTabsStillSwitchAfterIt() {
+        loginAs("10002")
+        val a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (home, message, mine) = a.tabs
+        fun tab(id: Int) = a.findViewById<View>(id).performClick()
+        tab(R.id.tv_tab_message)
+        assertTrue(home.isHidden && message.isVisible)
+        assertEquals("消息", a.supportActionBar!!.title)
+        with(message as MessageFragment) {
+            listOf(messagePresenter, routerService, loginService, notificationService, checkService,
+                conversationDbService, imService).forEach { assertNotNull(it) }
+        }
+        tab(R.id.tv_tab_home)
+        assertTrue(message.isHidden && home.isVisible)
+        tab(R.id.tv_tab_mine)
+        assertTrue(home.isHidden && mine.isVisible)
     }
 }

@@ -303,9 +303,16 @@ public class PresenterModule {
     public IMessageNewPresenter messageNewPresenter() {
         return XinqApplication.injected(new MessageNewPresenter());
     }
+    private MessagePresenter messagePresenter;
+
+    /** The one MessagePresenter: injecting it asks for a MessagePresenter again, and gets this same one. */
     @Provides
     public IMessagePresenter messagePresenter() {
-        return XinqApplication.injected(new MessagePresenter());
+        if (messagePresenter == null) {
+            messagePresenter = new MessagePresenter();
+            XinqApplication.injected(messagePresenter);
+        }
+        return messagePresenter;
     }
     @Provides
     public IMinePresenter minePresenter() {
