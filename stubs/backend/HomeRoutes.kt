@@ -1,5 +1,7 @@
 package backend
 
+import com.google.gson.JsonObject
+
 /** The home tab's calls: adverts, gift roll, recommend list, greetings, settings and the tab's flags. */
 fun homeRoutes() {
     Backend.route("advert/list") { it.user; Backend.seed["adverts"] }
@@ -14,10 +16,12 @@ fun homeRoutes() {
             mapOf("sender" to mapOf("name" to name("from")), "duration" to g["duration"].asInt, "text" to "送给${name("to")}${g["gift"].asString}")
         }
     }
-    // "greet:<user id>" holds the ids that user has greeted.
+    // "greet:<user id>" holds the ids that user has greeted. A row shows a user whose profile is
+    // complete, with an avatar.
+    fun shown(u: JsonObject) = listOf("sex", "nickname", "birthday", "avatar").all { k -> u[k]?.takeUnless { it.isJsonNull }?.asString.orEmpty().isNotEmpty() }
     Backend.route("client/recommend") { req ->
         val greeted = Backend.set("greet:${req.userId}")
-        Backend.users.filter { it["id"].asString != req.userId }
+        Backend.users.filter { it["id"].asString != req.userId && shown(it) }
             .map { u -> u.deepCopy().apply { addProperty("hasChat", u["id"].asString in greeted) } }
     }
     Backend.route("client/greet") { req ->

@@ -1,5 +1,6 @@
 package backend
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 /** One-click login: the device's user logs back in; a new device gets a new user with no base info. */
@@ -7,7 +8,10 @@ fun loginRoutes() {
     Backend.route("login/one_key") { req ->
         val id = Backend.values.getOrPut("device:" + req.str("login_token")) {
             val id = (Backend.users.maxOf { it.get("id").asInt } + 1).toString()
-            Backend.users.add(JsonObject().apply { addProperty("id", id) })
+            Backend.users.add(JsonObject().apply {
+                addProperty("id", id)
+                listOf("albums", "moments", "short_videos").forEach { add(it, JsonArray()) }
+            })
             id
         }
         mapOf("token" to Backend.login(id), "im_token" to "im-" + java.util.UUID.randomUUID(), "client" to Backend.user(id))

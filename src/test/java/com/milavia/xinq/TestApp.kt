@@ -1,5 +1,6 @@
 package com.milavia.xinq
 
+import android.view.animation.AnimationUtils
 import backend.Backend
 import com.blankj.utilcode.util.SPStaticUtils
 
@@ -10,5 +11,7 @@ class TestApp : XinqApplication() {
         super.onCreate()
         // utilcode keeps the previous test's preferences in a static cache
         SPStaticUtils.clear()
+        // the main thread keeps its animation clock from the previous test: read now, it starts from this test's time
+        AnimationUtils.currentAnimationTimeMillis()
     }
 }

@@ -3,9 +3,6 @@ package com.milavia.xinq.view.activity
 import android.Manifest.permission.*
 import android.app.Activity
 import android.content.Intent
-import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
-import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +11,8 @@ import backend.Backend
 import backend.nicknamePool
 import com.google.gson.JsonObject
 import com.milavia.xinq.R
+import com.milavia.xinq.answer
+import com.milavia.xinq.click
 import com.milavia.xinq.loginAs
 import com.milavia.xinq.waitUntil
 import org.junit.Assert.*
@@ -24,13 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
-import utils.CommonUtils
 import java.io.File
 import java.net.URI
-import java.time.Duration
 import java.time.Year
 
 @RunWith(RobolectricTestRunner::class)
@@ -48,27 +43,12 @@ class InfoEntryTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun Activity.click(id: Int) {
-        CommonUtils.isFastClick(0)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        findViewById<View>(id).performClick()
-    }
-
     private fun View.withText(t: String): TextView? = if (this is TextView && text.toString() == t) this
         else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(t) } }
 
     private fun Activity.shown(t: String) = findViewById<View>(android.R.id.content).withText(t)
 
     private fun Activity.mainStarted() = shadowOf(this).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name
-
-    /** Answers the chooser or camera the screen opened with [action] with a file [name] holds, of [ms] for a video. */
-    private fun Activity.answer(action: String, name: String, ms: Long = 0) {
-        val uri = Uri.fromFile(File(cacheDir, name).apply { writeText(name) })
-        if (ms > 0) ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(this, uri), METADATA_KEY_DURATION, "$ms")
-        val asked = shadowOf(this).nextStartedActivityForResult.intent
-        assertEquals(action, asked.action)
-        shadowOf(this).receiveResult(asked, Activity.RESULT_OK, Intent().setData(uri))
-    }
 
     private fun Activity.enterCode(code: String) {
         click(R.id.tv_invitation_code)

@@ -11,6 +11,7 @@ import backend.intimacyKey
 import com.milavia.xinq.R
 import com.milavia.xinq.XinqApplication
 import com.milavia.xinq.loginAs
+import com.milavia.xinq.registerMan
 import com.milavia.xinq.service.IMServiceImpl
 import com.milavia.xinq.waitUntil
 import org.junit.Assert.assertEquals
@@ -81,6 +82,15 @@ class PersonalDetailTest {
         assertEquals("年收入  未设置", page.liv_income.label)
         waitUntil { page.rl_moment.visibility == View.VISIBLE }
         assertEquals(0, page.rv_moment.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aUserRegisteredThroughTheAppOpensTheirOwnPageWithEmptyAlbumMomentsAndShortVideos() {
+        val page = open(registerMan("phone-c", avatar = true), "userType" to 1) { rl_moment.visibility == View.VISIBLE }
+        waitUntil { page.liv_height.text.isNotEmpty() }
+        assertEquals(0, page.rv_album.adapter!!.itemCount)
+        assertEquals(0, page.rv_moment.adapter!!.itemCount)
+        assertEquals(View.GONE, page.rl_short_video.visibility)
     }
 
     @Test

@@ -10,6 +10,8 @@ import backend.Backend
 import com.blankj.utilcode.util.SPStaticUtils
 import com.milavia.xinq.R
 import com.milavia.xinq.loginAs
+import com.milavia.xinq.loginService
+import com.milavia.xinq.registerMan
 import com.milavia.xinq.view.activity.ConversationActivity_
 import com.milavia.xinq.view.activity.MainActivity
 import com.milavia.xinq.view.activity.PersonalDetailActivity_
@@ -98,12 +100,15 @@ class HomeFragmentTest {
 
     @Test
     fun theGiftRollShowsEachGiftInTurnThenAsksForTheNextBatch() {
+        System.err.println("DBG start " + android.os.SystemClock.uptimeMillis())
         open()
+        System.err.println("DBG opened " + android.os.SystemClock.uptimeMillis()+ " " + Backend.values["gift_roll:10001"] + text(R.id.tv_sender_name))
         waitUntil { text(R.id.tv_sender_name) == "陈晓" }
+        System.err.println("DBG shown " + android.os.SystemClock.uptimeMillis()+ " " + Backend.values["gift_roll:10001"])
         assertTrue(find<View>(R.id.rl_gift_notify).visibility == View.VISIBLE)
         assertEquals("送给林小雨玫瑰", text(R.id.tv_gift))
         pass(2600)
-        assertEquals("王磊", text(R.id.tv_sender_name))
+        assertEquals("X " + Backend.values["gift_roll:10001"] + " " + android.os.SystemClock.uptimeMillis(), "王磊", text(R.id.tv_sender_name))
         assertEquals("送给苏苏跑车", text(R.id.tv_gift))
         assertEquals("2", Backend.values["gift_roll:10001"])
         pass(3000)
@@ -160,10 +165,19 @@ class HomeFragmentTest {
     @Test
     fun aListTheBackendRefusesShowsItsMessage() {
         loginAs("10001")
-        SPStaticUtils.put("login_token", "expired")
+        loginService().login("expired", loginService().client)
         a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         pass(400)
         waitUntil { ShadowToast.getTextOfLatestToast() == "not logged in" }
         assertEquals(0, list().adapter!!.itemCount)
+    }
+
+    @Test
+    fun usersRegisteredThroughTheAppAreListedOnlyWithACompleteProfileAndAnAvatar() {
+        val withAvatar = Backend.user(registerMan("phone-a", avatar = true))!!
+        registerMan("phone-b", avatar = false)
+        open()
+        val names = (0 until list().childCount).map { list().getChildAt(it).text(R.id.tv_name) }
+        assertEquals(listOf("陈晓", "苏苏", "王磊", withAvatar["nickname"].asString), names)
     }
 }
