@@ -59,10 +59,10 @@ fun relationRoutes() {
         tid(req)
         Backend.set("reports").add(Backend.gson.toJson(req.params - "token" + ("userId" to req.userId)))
     }
-    // A call is paid for with bought diamonds; the stand-in sells none, so the user has none.
+    // The caller's diamonds are the wallet the mine tab shows; a call's minimum costs are the seed's.
     Backend.route("consumption/check") { req ->
         tid(req)
-        mapOf("remainDiamonds" to 0, "minVoiceCost" to 1, "minVideoCost" to 1)
+        Backend.seed.getAsJsonObject("call_costs").deepCopy().apply { addProperty("remainDiamonds", req.user["wallet"]?.asDouble?.toInt() ?: 0) }
     }
     Backend.route("wechat/status") { req ->
         val id = tid(req)

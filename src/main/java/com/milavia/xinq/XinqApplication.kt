@@ -1,9 +1,13 @@
 package com.milavia.xinq
 
 import com.blankj.utilcode.util.Utils
+import com.lxj.xpopup.XPopup
 import com.milavia.xinq.module.ServiceModule
 import com.milavia.xinq.module.WebApiModule
+import com.milavia.xinq.view.popup.PayPopup
 import com.miliao.base.BaseApplication
+import com.miliao.base.mvp.ActivityCollector
+import store.CacheStore
 
 /**
  * The app: builds the dependency-injection component and initialises the libraries.
@@ -19,6 +23,11 @@ open class XinqApplication : BaseApplication() {
             .serviceModule(ServiceModule())
             .webApiModule(WebApiModule(apiBaseUrl()))
             .build()
+        // A screen that finds the balance short asks for the pay popup, over the current screen.
+        CacheStore.get("key_show_pay_popup").liveData.observeForever { show ->
+            val screen = ActivityCollector.getLastActivity()
+            if (show == true && screen != null) XPopup.Builder(screen).asCustom(injected(PayPopup(screen))).show()
+        }
     }
 
     /** The backend's address: the system property xinq.api.url, else the app's setting. */

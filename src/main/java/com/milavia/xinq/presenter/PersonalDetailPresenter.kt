@@ -16,6 +16,7 @@ import com.miliao.interfaces.view.IPersonDetailActivity
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import io.rong.callkit.RongCallKit
 
 /** A user's page: each call asks the backend and answers through the page's callbacks. */
 class PersonalDetailPresenter : IPersonalDetailPresenter {
@@ -81,8 +82,8 @@ class PersonalDetailPresenter : IPersonalDetailPresenter {
 
     override fun smsContact(activity: Activity, client: ClientBean) = imService.startConversation(activity, client.id)
 
-    // The video call needs the call library, which this slice leaves out.
-    override fun videoContact(activity: Activity, client: ClientBean) {}
+    override fun videoContact(activity: Activity, client: ClientBean) =
+        RongCallKit.startSingleCall(activity, client.id, RongCallKit.CallMediaType.CALL_MEDIA_TYPE_VIDEO)
 
     override fun joinBlacklist(targetId: String) = webApi.joinBlacklist(token, targetId).on { onJoinBlacklist(it) }
 

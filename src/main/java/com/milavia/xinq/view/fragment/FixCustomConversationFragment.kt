@@ -23,6 +23,7 @@ import io.rong.imlib.model.Conversation
 import io.rong.imlib.model.Message
 import io.rong.message.InformationNotificationMessage
 import io.rong.message.TextMessage
+import store.CacheStore
 
 /** The conversation with the "targetId" argument: its messages, oldest first, and an input that sends text. */
 open class FixCustomConversationFragment : Fragment() {
@@ -54,6 +55,16 @@ open class FixCustomConversationFragment : Fragment() {
             }
         }
         return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // A tap on the chat's call banner or video panel, handled once, by the chat in front.
+        val calls = CacheStore.get("key_conversation_video_call").liveData
+        calls.observe(viewLifecycleOwner) {
+            if (it != true) return@observe
+            calls.value = null
+            if (checkService.checkRealCertify()) converFragmentPresenter.videoCall(requireActivity(), targetId)
+        }
     }
 
     override fun onResume() {

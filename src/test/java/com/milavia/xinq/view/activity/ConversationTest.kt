@@ -16,7 +16,9 @@ import com.milavia.xinq.R
 import com.milavia.xinq.XinqApplication
 import com.milavia.xinq.loginAs
 import com.milavia.xinq.view.popup.ChatIntimacyPopup
+import com.milavia.xinq.view.popup.PayPopup
 import com.milavia.xinq.waitUntil
+import io.rong.callkit.SingleCallActivity
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.model.Conversation
 import org.junit.After
@@ -207,5 +209,16 @@ class ConversationTest {
         waitUntil { a.field("videoUrl") != "" }
         a.send(3)
         assertTrue(a.rl_video.isVisible && !a.rl_video_call.isVisible)
+    }
+
+    @Test
+    fun theCallBannerShowsAManBelowTheVideoCostThePayPopupElseCallsTheChatsUser() {
+        val chat = open("10002", "10001")
+        tap(chat.rl_video_call)
+        waitUntil { chat.findViewById<ViewGroup>(android.R.id.content).children.any { it is PayPopup } }
+        Backend.user("10002")!!.addProperty("wallet", 999.0)
+        tap(chat.rl_video_call)
+        waitUntil { shadowOf(chat).peekNextStartedActivity()?.component?.className == SingleCallActivity::class.java.name }
+        assertEquals("10001", shadowOf(chat).nextStartedActivity.getStringExtra("targetId"))
     }
 }

@@ -13,7 +13,9 @@ import com.milavia.xinq.XinqApplication
 import com.milavia.xinq.loginAs
 import com.milavia.xinq.registerMan
 import com.milavia.xinq.service.IMServiceImpl
+import com.milavia.xinq.view.popup.PayPopup
 import com.milavia.xinq.waitUntil
+import io.rong.callkit.SingleCallActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -91,6 +93,40 @@ class PersonalDetailTest {
         assertEquals(0, page.rv_album.adapter!!.itemCount)
         assertEquals(0, page.rv_moment.adapter!!.itemCount)
         assertEquals(View.GONE, page.rl_short_video.visibility)
+    }
+
+    /** Taps 视频通话; the id the call screen it opened calls, once one opened. */
+    private fun PersonalDetailActivity_.call(): () -> String? {
+        CommonUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.set(null, 0L)
+        tv_call.performClick()
+        return { shadowOf(this).peekNextStartedActivity()?.takeIf { it.component!!.className == SingleCallActivity::class.java.name }?.getStringExtra("targetId") }
+    }
+
+    @Test
+    fun aManWhoseWalletCoversTheVideoCostCallsTheWomanOnHerPage() {
+        Backend.user("10002")!!.addProperty("wallet", 999.0)
+        loginAs("10002")
+        val called = open("10001").call()
+        waitUntil { called() == "10001" }
+    }
+
+    @Test
+    fun aManBelowTheVideoCostGetsThePayPopupWhoseButtonOpensTheChargeScreen() {
+        loginAs("10002")
+        val page = open("10001")
+        page.call()
+        waitUntil { page.popup is PayPopup }
+        page.popup.findViewById<View>(R.id.tv_confirm).performClick()
+        assertEquals(ChargeActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(page).nextStartedActivity)
+    }
+
+    @Test
+    fun aRealPersonCertifiedWomanCallsAManWhateverHerWallet() {
+        Backend.user("10001")!!.addProperty("wallet", 0)
+        loginAs("10001")
+        val called = open("10002").call()
+        waitUntil { called() == "10002" }
     }
 
     @Test
