@@ -8,11 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.milavia.xinq.R
 
-/** A row of pictures of [items], each shown from its [url]; a tap reports all the urls and the position. */
+/** A row of pictures of [items], each shown from its [url]; a tap reports all the [opened] urls and the position. */
 open class ImageListAdapter<T>(
     private val context: Context,
     private val items: List<T>,
-    private val url: (T) -> String?
+    private val url: (T) -> String?,
+    private val opened: (T) -> String? = url
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun interface ItemClickListener {
         fun onItemClick(urls: List<String?>, position: Int)
@@ -32,6 +33,6 @@ open class ImageListAdapter<T>(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val image = holder.itemView as ImageView
         Glide.with(image).load(url(items[position])).into(image)
-        image.setOnClickListener { listener?.onItemClick(items.map(url), holder.bindingAdapterPosition) }
+        image.setOnClickListener { listener?.onItemClick(items.map(opened), holder.bindingAdapterPosition) }
     }
 }

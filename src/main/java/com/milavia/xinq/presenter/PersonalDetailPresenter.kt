@@ -66,7 +66,7 @@ class PersonalDetailPresenter : IPersonalDetailPresenter {
     override fun videoCardStatus(targetId: String) = webApi.videoCardStatus(token).on { onFreeVideoTips(it) }
 
     override fun getShortVideo(targetId: String) =
-        webApi.getShortVideo(token, targetId).on { list -> onShortVideoResponse(list.map { CoverBean().apply { signUrl = it.cover } }) }
+        webApi.getShortVideo(token, targetId).on { list -> onShortVideoResponse(list.map { CoverBean().apply { signUrl = it.cover; url = it.url } }) }
 
     override fun viewWechat() = webApi.viewWechat(token).on { onViewWechat(it) }
 

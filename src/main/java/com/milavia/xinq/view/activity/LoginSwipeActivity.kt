@@ -1,5 +1,6 @@
 package com.milavia.xinq.view.activity
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -94,9 +95,9 @@ open class LoginSwipeActivity : CommonActivity(), ConfigUtils.IShanYanListener {
         routerService.routeToPath(this, "/ui/webview", mapOf("type" to 0, "title" to "", "url" to url))
     }
 
-    override fun shanyanWechatLogin() {}
+    override fun shanyanWechatLogin() = startActivity(Intent(this, LoginWxActivity::class.java))
 
-    override fun shanyanSwitchPhoneLogin() {}
+    override fun shanyanSwitchPhoneLogin() = startActivity(Intent(this, LoginPhoneActivity::class.java))
 
     override fun shanyanDoAgree(isChecked: Boolean) {}
 

@@ -82,6 +82,16 @@ class LoginTest {
     }
 
     @Test
+    fun withTheBoxAgreedWechatAndOtherPhoneLoginOpenTheirScreens() {
+        val page = loginPage()
+        PrivacyHelper.agreeCheckBox().performClick()
+        page.findViewById<View>(R.id.tv_shanyan_to_wechat_login).performClick()
+        assertEquals(LoginWxActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+        page.findViewById<View>(R.id.tv_shanyan_switch_login).performClick()
+        assertEquals(LoginPhoneActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun loginWithTheBoxUncheckedOpensThePanelAndLogsNobodyInAndDecliningClosesIt() {
         val page = loginPage()
         val panel = PrivacyHelper.config!!.privacyLayout!!

@@ -57,6 +57,9 @@ class PersonalDetailTest {
 
     private val View.label get() = (this as TextView).text.toString()
 
+    /** Forgets the last tap, so the next one is not taken for a repeat. */
+    private fun tapsAnew() = CommonUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.set(null, 0L)
+
     @Test
     fun anotherUsersPageShowsTheirClientProfileAlbumAndMomentsAndRecordsTheVisit() {
         loginAs("10002")
@@ -71,6 +74,21 @@ class PersonalDetailTest {
         assertEquals(View.VISIBLE, page.ll_contact.visibility)
         assertEquals(View.INVISIBLE, page.tv_edit_info.visibility)
         assertEquals(setOf("10002"), Backend.set("look:10001"))
+
+        waitUntil { page.rv_short_video.childCount > 0 }
+        page.rv_short_video.getChildAt(0).performClick()
+        assertEquals("https://img.example.test/video/10001-1.mp4", shadowOf(page).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun ownPageWechatEntryOpensTheWechatSetting() {
+        loginAs("10002")
+        val page = open("10002", "userType" to 1) { dtv_id_auth.isSelected }
+        val wechat = page.findViewById<View>(R.id.ll_wechat)
+        assertTrue(wechat.isShown)
+        tapsAnew()
+        wechat.performClick()
+        assertEquals(SetWechatActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -97,7 +115,7 @@ class PersonalDetailTest {
 
     /** Taps 视频通话; the id the call screen it opened calls, once one opened. */
     private fun PersonalDetailActivity_.call(): () -> String? {
-        CommonUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.set(null, 0L)
+        tapsAnew()
         tv_call.performClick()
         return { shadowOf(this).peekNextStartedActivity()?.takeIf { it.component!!.className == SingleCallActivity::class.java.name }?.getStringExtra("targetId") }
     }
@@ -142,7 +160,7 @@ class PersonalDetailTest {
         assertTrue(Backend.set("like:10002").isEmpty())
 
         assertEquals(View.VISIBLE, page.tv_remarks_name.visibility)
-        CommonUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.set(null, 0L)
+        tapsAnew()
         page.tv_remarks_name.performClick()
         page.confirm("小雨")
         waitUntil { page.tv_remarks_name.label == "(小雨)" }
