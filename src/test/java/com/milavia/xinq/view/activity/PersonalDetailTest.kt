@@ -10,6 +10,7 @@ import backend.Backend
 import backend.intimacyKey
 import com.milavia.xinq.R
 import com.milavia.xinq.XinqApplication
+import com.milavia.xinq.click
 import com.milavia.xinq.loginAs
 import com.milavia.xinq.registerMan
 import com.milavia.xinq.service.IMServiceImpl
@@ -25,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import utils.CommonUtils
 
 @RunWith(RobolectricTestRunner::class)
 class PersonalDetailTest {
@@ -57,9 +57,6 @@ class PersonalDetailTest {
 
     private val View.label get() = (this as TextView).text.toString()
 
-    /** Forgets the last tap, so the next one is not taken for a repeat. */
-    private fun tapsAnew() = CommonUtils::class.java.getDeclaredField("lastClick").apply { isAccessible = true }.set(null, 0L)
-
     @Test
     fun anotherUsersPageShowsTheirClientProfileAlbumAndMomentsAndRecordsTheVisit() {
         loginAs("10002")
@@ -84,10 +81,8 @@ class PersonalDetailTest {
     fun ownPageWechatEntryOpensTheWechatSetting() {
         loginAs("10002")
         val page = open("10002", "userType" to 1) { dtv_id_auth.isSelected }
-        val wechat = page.findViewById<View>(R.id.ll_wechat)
-        assertTrue(wechat.isShown)
-        tapsAnew()
-        wechat.performClick()
+        assertTrue(page.findViewById<View>(R.id.ll_wechat).isShown)
+        page.click(R.id.ll_wechat)
         assertEquals(SetWechatActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
     }
 
@@ -115,8 +110,7 @@ class PersonalDetailTest {
 
     /** Taps 视频通话; the id the call screen it opened calls, once one opened. */
     private fun PersonalDetailActivity_.call(): () -> String? {
-        tapsAnew()
-        tv_call.performClick()
+        click(R.id.tv_call)
         return { shadowOf(this).peekNextStartedActivity()?.takeIf { it.component!!.className == SingleCallActivity::class.java.name }?.getStringExtra("targetId") }
     }
 
@@ -160,8 +154,7 @@ class PersonalDetailTest {
         assertTrue(Backend.set("like:10002").isEmpty())
 
         assertEquals(View.VISIBLE, page.tv_remarks_name.visibility)
-        tapsAnew()
-        page.tv_remarks_name.performClick()
+        page.click(R.id.tv_remarks_name)
         page.confirm("小雨")
         waitUntil { page.tv_remarks_name.label == "(小雨)" }
         assertEquals("小雨", Backend.values["remark:10002:10001"])
