@@ -28,7 +28,8 @@ fun infoRoutes() {
         u.addProperty("birthday", birthday)
         birthday.take(4).toIntOrNull()?.let { u.addProperty("age", Year.now().value - it) }
         u.addProperty("emotional_state", req.int("emotional_state"))
-        req.params["avatar"]?.let { u.addProperty("avatar", it) }
+        // Entry without a picked avatar gets the backend's default one, so every client it hands holds an avatar.
+        u.addProperty("avatar", req.params["avatar"] ?: Backend.seed["default_avatar"].asString)
         req.params["invitation_code"]?.takeIf { it.isNotBlank() }?.let { u.addProperty("invitation_code", it) }
         u
     }

@@ -15,6 +15,7 @@ import com.milavia.xinq.AppComponentImpl
 import com.milavia.xinq.R
 import com.milavia.xinq.XinqApplication
 import com.milavia.xinq.loginAs
+import com.milavia.xinq.registerMan
 import com.milavia.xinq.view.popup.ChatIntimacyPopup
 import com.milavia.xinq.view.popup.PayPopup
 import com.milavia.xinq.waitUntil
@@ -122,6 +123,13 @@ class ConversationTest {
         assertFalse(a.rl_video_call.isVisible)
         a.send(1)
         assertTrue(a.rl_video_call.isVisible && !a.llLoveTips.isVisible)
+    }
+
+    @Test
+    fun aWomanChatsWithAManWhoRegisteredWithoutAnAvatarAndSeesTheBackendsDefaultOne() {
+        val a = open("10001", registerMan("phone-d", avatar = false))
+        assertEquals(Backend.seed["default_avatar"].asString, glideModel(a.other_avatar))
+        assertEquals("喜欢", a.tvLove.text)
     }
 
     @Test

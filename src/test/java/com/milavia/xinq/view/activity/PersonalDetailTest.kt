@@ -100,12 +100,19 @@ class PersonalDetailTest {
     }
 
     @Test
-    fun aUserRegisteredThroughTheAppOpensTheirOwnPageWithEmptyAlbumMomentsAndShortVideos() {
-        val page = open(registerMan("phone-c", avatar = true), "userType" to 1) { rl_moment.visibility == View.VISIBLE }
-        waitUntil { page.liv_height.text.isNotEmpty() }
-        assertEquals(0, page.rv_album.adapter!!.itemCount)
-        assertEquals(0, page.rv_moment.adapter!!.itemCount)
-        assertEquals(View.GONE, page.rl_short_video.visibility)
+    fun usersRegisteredThroughTheAppWithOrWithoutAnAvatarOpenTheirOwnPageWithEmptyAlbumMomentsAndShortVideos() {
+        val men = listOf("phone-c" to true, "phone-e" to false).map { (phone, avatar) ->
+            val id = registerMan(phone, avatar)
+            val page = open(id, "userType" to 1) { rl_moment.visibility == View.VISIBLE }
+            waitUntil { page.liv_height.text.isNotEmpty() }
+            assertEquals(Backend.user(id)!!["nickname"].asString, page.tv_nickname.label)
+            assertEquals(0, page.rv_album.adapter!!.itemCount)
+            assertEquals(0, page.rv_moment.adapter!!.itemCount)
+            assertEquals(View.GONE, page.rl_short_video.visibility)
+            id
+        }
+        loginAs("10001")
+        open(men[1])
     }
 
     /** Taps 视频通话; the id the call screen it opened calls, once one opened. */

@@ -173,11 +173,11 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun usersRegisteredThroughTheAppAreListedOnlyWithACompleteProfileAndAnAvatar() {
+    fun usersRegisteredThroughTheAppAreListedWithOrWithoutAPickedAvatar() {
         val withAvatar = Backend.user(registerMan("phone-a", avatar = true))!!
-        registerMan("phone-b", avatar = false)
+        val withoutAvatar = Backend.user(registerMan("phone-b", avatar = false))!!
         open()
         val names = (0 until list().childCount).map { list().getChildAt(it).text(R.id.tv_name) }
-        assertEquals(listOf("陈晓", "苏苏", "王磊", withAvatar["nickname"].asString), names)
+        assertEquals(listOf("陈晓", "苏苏", "王磊", withAvatar["nickname"].asString, withoutAvatar["nickname"].asString), names)
     }
 }
