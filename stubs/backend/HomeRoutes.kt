@@ -18,7 +18,7 @@ fun homeRoutes() {
     }
     // "greet:<user id>" holds the ids that user has greeted. A row shows a user whose profile is
     // complete, with an avatar.
-    fun shown(u: JsonObject) = listOf("sex", "nickname", "birthday", "avatar").all { k -> u[k]?.takeUnless { it.isJsonNull }?.asString.orEmpty().isNotEmpty() }
+    fun shown(u: JsonObject) = listOf("sex", "nickname", "birthday", "avatar").none { u.s(it).isNullOrEmpty() }
     Backend.route("client/recommend") { req ->
         val greeted = Backend.set("greet:${req.userId}")
         Backend.users.filter { it["id"].asString != req.userId && shown(it) }

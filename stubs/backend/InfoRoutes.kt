@@ -6,7 +6,8 @@ import java.time.Year
 /** Nicknames the backend offers new users, those no user has taken. */
 val nicknamePool = listOf("晚风", "星河", "南栀", "清欢", "木子", "北辰", "云朵", "小鹿")
 
-private fun JsonObject.s(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asString
+/** [key]'s value as a string, null where it is absent or JSON null. */
+fun JsonObject.s(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asString
 
 /** A new user's base info, invitation code and real-person certification. */
 fun infoRoutes() {
