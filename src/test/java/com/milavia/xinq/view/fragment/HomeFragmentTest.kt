@@ -100,15 +100,12 @@ class HomeFragmentTest {
 
     @Test
     fun theGiftRollShowsEachGiftInTurnThenAsksForTheNextBatch() {
-        System.err.println("DBG start " + android.os.SystemClock.uptimeMillis())
         open()
-        System.err.println("DBG opened " + android.os.SystemClock.uptimeMillis()+ " " + Backend.values["gift_roll:10001"] + text(R.id.tv_sender_name))
         waitUntil { text(R.id.tv_sender_name) == "陈晓" }
-        System.err.println("DBG shown " + android.os.SystemClock.uptimeMillis()+ " " + Backend.values["gift_roll:10001"])
         assertTrue(find<View>(R.id.rl_gift_notify).visibility == View.VISIBLE)
         assertEquals("送给林小雨玫瑰", text(R.id.tv_gift))
         pass(2600)
-        assertEquals("X " + Backend.values["gift_roll:10001"] + " " + android.os.SystemClock.uptimeMillis(), "王磊", text(R.id.tv_sender_name))
+        assertEquals("王磊", text(R.id.tv_sender_name))
         assertEquals("送给苏苏跑车", text(R.id.tv_gift))
         assertEquals("2", Backend.values["gift_roll:10001"])
         pass(3000)
