@@ -18,10 +18,10 @@ fun mineRoutes() {
         mapOf("real_people" to on(u, "real_people"), "id_card" to on(u, "real_name"), "phone" to on(u, "phone"))
     }
     Backend.route("avatar/frame") { req -> listOfNotNull(req.user.get("avatar_frame")?.takeUnless { it.isJsonNull }).map { mapOf("frame" to it.asString) } }
-    // Today's tasks are new on the first ask of the day; later asks that day get none.
+    // Today's tasks, new (state 1) on the first ask of the day only.
     Backend.route("task/list") { req ->
+        val tasks = Backend.seed.getAsJsonArray("tasks")
         val today = LocalDate.now().toString()
-        val tasks = if (Backend.values.put("tasks:${req.userId}", today) == today) emptyList() else Backend.seed.getAsJsonArray("tasks").toList()
-        mapOf("state" to if (tasks.isEmpty()) 0 else 1, "num" to tasks.size, "list" to tasks)
+        mapOf("state" to if (Backend.values.put("tasks:${req.userId}", today) == today) 0 else 1, "num" to tasks.size(), "list" to tasks)
     }
 }

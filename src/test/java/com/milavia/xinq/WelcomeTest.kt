@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
+import cn.net.shoot.sharetracesdk.ShareTrace
 import com.blankj.utilcode.util.SPStaticUtils
 import com.milavia.xinq.view.activity.LoginSwipeActivity
 import com.milavia.xinq.view.activity.MainActivity
@@ -73,6 +74,17 @@ class WelcomeTest {
         assertFalse(tip.isShow)
         assertEquals(LoginSwipeActivity::class.java.name, next(a))
         assertTrue(a.isFinishing)
+    }
+
+    @Test
+    fun onAgreeAnOfficialInstallKeepsItsTracedInviteCodeAndChannelSkippingPiecesWithoutAValue() {
+        SPStaticUtils.put("toufang_channel_type", "official")
+        ShareTrace.paramsData = "invitationCode=AB12&from&channel=7&"
+        val a = launch()
+        popup(a)!!.findViewById<View>(R.id.tv_agree).performClick()
+        assertEquals("AB12", SPStaticUtils.getString("sharetrace_invite_code"))
+        assertEquals("7", SPStaticUtils.getString("sharetrace_invite_channel_id"))
+        assertEquals(LoginSwipeActivity::class.java.name, next(a))
     }
 
     @Test

@@ -73,7 +73,9 @@ class MinePresenter : IMinePresenter {
 
     override fun getAvatarFrame() = call(webApi::getAvatarFrame) { if (it.isSuccess) view?.onAvatarFrameResponse(it.data) }
 
-    override fun getTaskList() = call(webApi::getTaskList) { if (it.isSuccess) view?.onMissionResponse(it.data.state, it.data.num, it.data.list) }
+    override fun getTaskList() = call(webApi::getTaskList) {
+        if (it.isSuccess) view?.run { onTaskState(it.data); onMissionResponse(it.data.state, it.data.num, it.data.list) }
+    }
 
     override fun getSettings() = call(webApi::getSettings) { view?.onSettingsResponse(it.isSuccess, it.data, it.msg) }
 }

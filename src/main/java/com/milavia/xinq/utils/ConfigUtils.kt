@@ -58,6 +58,8 @@ object ConfigUtils {
 
     private var clickType = CLICK_TYPE_FAST_LOGIN
 
+    private var welfareJob: Job? = null
+
     private fun createAnimator(): ValueAnimator {
         // This runs 0→1→0 forever, 4 s per leg. It stops only when cancelled.
         val animator = ValueAnimator.ofInt(0, 1)
@@ -374,10 +376,17 @@ object ConfigUtils {
         // soon after this one. After that, each later position comes every 4 s.
         shanyanWelfareList.smoothScrollToPosition(index++)
         // Int.MAX_VALUE - 10 ticks at 4 s each is about 8.6e9 s, roughly 272 years, so the
-        // carousel keeps advancing for as long as this MainScope is active. The start and finish
+        // carousel keeps advancing until it is cancelled: when a later getConfig replaces this
+        // page, or when the carousel leaves the window with its closed page. The start and finish
         // callbacks are empty.
-        ConfigUtils.countDown(Int.MAX_VALUE - 10, MainScope(),
+        welfareJob?.cancel()
+        val job = ConfigUtils.countDown(Int.MAX_VALUE - 10, MainScope(),
             { shanyanWelfareList.smoothScrollToPosition(index++) }, {}, {})
+        welfareJob = job
+        shanyanWelfareList.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) = job.cancel()
+        })
 
         welfareLayout.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.WRAP_CONTENT)

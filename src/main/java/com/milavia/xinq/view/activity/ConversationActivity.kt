@@ -617,7 +617,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
 
     override fun onStop() {
         super.onStop()
-        // This pairs with the "in" posted in onCreate and onNewIntent.
+        // This pairs with the "in" posted in onCreate, onNewIntent and onResume.
         CacheStore.get("key_chat_room_status").post("out")
     }
 
@@ -744,6 +744,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
 
     override fun onResume() {
         super.onResume()
+        // The chat is in front again after the "out" of onStop.
+        CacheStore.get("key_chat_room_status").post("in")
         if (targetId != CommonUtils.getSystemUserId()) {
             // Each resume refetches the target. That runs onClientResponse, then findChatCount,
             // then onChatCount again, so the prompt checks repeat on every resume; only the stored

@@ -500,8 +500,8 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
         rl_avatar_women.setOnClickListener(this)
         iv_camera_nan.setOnClickListener(this)
         iv_camera_nv.setOnClickListener(this)
-        // Assigning replaces every other paint flag and leaves underline alone.
-        tv_customer_service.paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        // Underline is added to the paint's other flags, anti-aliasing among them.
+        tv_customer_service.paint.flags = tv_customer_service.paint.flags or Paint.UNDERLINE_TEXT_FLAG
         setSelStatus(0)
         // Together with selectMan below, this can request a nickname twice when the field is still
         // empty.
@@ -681,7 +681,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
                     .isUseCustomCamera(true)
                     .isCameraAroundState(true)
                     .isCompress(true)
-                    .compressQuality(300)
+                    .compressQuality(100)
                     .isAutoRotating(true)
                     .setButtonFeatures(257)
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
@@ -821,9 +821,9 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
             R.id.tv_invitation_code -> {
                 XPopup.Builder(this).asCustom(
                     InvitationCodePopup(this) {
-                        // The code is stored as typed but checked trimmed. A failed check clears
-                        // it in onInvitationCode.
-                        this@InfoEntryActivity.invitationCode = it
+                        // The code is stored and checked trimmed. A failed check clears it in
+                        // onInvitationCode.
+                        this@InfoEntryActivity.invitationCode = it.trim()
                         infoEntryPresenter.checkInvitationCode(invitationCode.trim())
 
                     }

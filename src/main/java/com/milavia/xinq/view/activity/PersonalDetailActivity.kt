@@ -1417,9 +1417,9 @@ class PersonalDetailActivity : PortalActivity(),
                 audioCountDispose?.dispose()
             }
         }
-        // Emits time values, 0 through time - 1, one second apart, with the first one immediate.
-        // With time = 5 it emits 0..4, and with time = 0 it emits nothing.
-        Observable.intervalRange(0, time.toLong(), 0, 1, TimeUnit.SECONDS)
+        // Emits time values, 1 through time, one second apart, the first after a second, so the
+        // last one comes at the duration. With time = 5 it emits 1..5, and with time = 0 nothing.
+        Observable.intervalRange(1, time.toLong(), 1, 1, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 object : CommonObserver<Long>() {
@@ -1431,7 +1431,7 @@ class PersonalDetailActivity : PortalActivity(),
                     }
 
                     override fun onSuccess(s: Long) {
-                        if (s == time.toLong() - 1) {
+                        if (s == time.toLong()) {
                             stopPlay()
                         }
                     }

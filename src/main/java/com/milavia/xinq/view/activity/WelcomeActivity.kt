@@ -219,10 +219,11 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
                     val paramsMap = mutableMapOf<String, String>()
                     paramsArr.forEach {
                         val keyValue = it.split("=")
-                        // Every '&'-separated pair must contain '='. The value is the text up to
-                        // any second '=', and a repeated key keeps its last value. For example,
-                        // "invitationCode=AB12&channel=7" stores AB12 and 7.
-                        paramsMap[keyValue[0]] = keyValue[1]
+                        // A '&'-separated piece without '=' (or empty, after a trailing '&') is
+                        // skipped. The value is the text up to any second '=', and a repeated key
+                        // keeps its last value. For example, "invitationCode=AB12&channel=7"
+                        // stores AB12 and 7.
+                        if (keyValue.size > 1) paramsMap[keyValue[0]] = keyValue[1]
                     }
                     val inviteCode = paramsMap["invitationCode"] ?: ""
                     val channelId = paramsMap["channel"] ?: ""

@@ -1,6 +1,7 @@
 package com.`milavia`.xinq.view.fragment
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
@@ -273,9 +274,9 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
                 technique4.playOn(tv_gift)
 
                 // Drops the finished head of the queue. Queue order is display order, and index 0
-                // is always the gift on screen.
+                // is the gift on screen, unless an empty batch has emptied the queue meanwhile.
                 giftTime = 0
-                giftList.removeAt(0)
+                giftList.removeFirstOrNull()
 
                 // Clears any tick still queued, so the finished gift stops counting down before
                 // the next one starts.
@@ -283,10 +284,10 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
                     removeCallbacksAndMessages(null)
                 }
 
-                // The next gift starts 500 ms later, on a separate main-looper Handler that the
-                // giftHandler clears elsewhere do not cancel.
+                // The next gift starts 500 ms later, on giftHandler, so the clears in onResume and
+                // onDestroy cancel it with the ticks.
                 if (giftList.isNotEmpty() && giftList.size > 0) {
-                    val handler = Handler(Looper.getMainLooper())
+                    val handler = giftHandler
                     handler.postDelayed({
                         startGiftRoll()
                     }, 500)
@@ -305,14 +306,14 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
     }
 
     /**
-     * Shows giftList[0] and starts its countdown. An empty queue or a null duration throws inside
-     * the try. The catch absorbs it, no tick is posted, and the roll stays stopped until new gifts
-     * start it again.
+     * Shows giftList[0] and starts its countdown. A null duration counts as 0, so the gift is
+     * dropped at the first tick. An empty queue throws inside the try. The catch absorbs it, no
+     * tick is posted, and the roll stays stopped until new gifts start it again.
      */
     fun startGiftRoll() {
         try {
             tv_sender_name.text = giftList[0]?.sender?.name
-            giftTime = giftList[0]?.duration!!
+            giftTime = giftList[0]?.duration ?: 0
             tv_gift.text = giftList[0]?.text
             tv_gift.isSelected = true
 
@@ -382,7 +383,7 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
 
     override fun registerPortalMenu() {
         // 注册portal菜单
-        if (portal.getPortletMenuItem(portletId, 2) == null) {
+        if (portal.getPortletMenuItem(portletId, 1) == null) {
             val item = PortalMenuItem().apply {
                 title = null
                 menuId = 1
@@ -492,13 +493,16 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
     }
 
     /**
-     * Discards any pending gift tick on every resume. A roll already queued through the 500 ms
-     * main-looper post can still restart.
+     * Discards any pending gift tick or queued start on every resume, then starts the gift at the
+     * head of the queue again, so the roll goes on.
      */
     override fun onResume() {
         super.onResume()
         giftHandler?.run {
             removeCallbacksAndMessages(null)
+        }
+        if (giftList.isNotEmpty()) {
+            startGiftRoll()
         }
         // Task state and settings are fetched only for sex 2 users, on every resume.
         if (loginService.getSex() == 2) {
@@ -586,6 +590,8 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
 
         if (!isSucceed) {
             showToast(msg)
+        } else {
+            rankListUrl = response.rankListUrl ?: ""
         }
     }
 
@@ -627,8 +633,8 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
     }
 
     /**
-     * Code 4 matches the request made in onAppVersionPermission. showAccredit runs for any result
-     * of it, granted or not. Code 0 repeats the voice-call check.
+     * Code 4 matches the request made in onAppVersionPermission. showAccredit runs when any of it
+     * is refused. Code 0 repeats the voice-call check.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -638,7 +644,7 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             0 -> checkContactPermission()
-            4 -> appVersionService.showAccredit()
+            4 -> if (grantResults.any { it != PackageManager.PERMISSION_GRANTED }) appVersionService.showAccredit()
         }
     }
 

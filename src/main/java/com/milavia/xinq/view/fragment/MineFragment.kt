@@ -585,6 +585,8 @@ class MineFragment : BaseMainFragment(), IMineFragment {
   }
 
   override fun onTaskState(response: TaskResponse?) {
+    list.clear()
+    response?.list?.mapNotNullTo(list) { it.title }
   }
 
   override fun onResponseWithdraw(success: Boolean, withdraw: Withdraw?, message: String) {

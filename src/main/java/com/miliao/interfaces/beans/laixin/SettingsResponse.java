@@ -2,4 +2,5 @@ package com.miliao.interfaces.beans.laixin;
 
 public class SettingsResponse {
     public String invitationUrl;
+    public String rankListUrl;
 }

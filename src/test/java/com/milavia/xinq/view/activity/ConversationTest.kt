@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import store.CacheStore
 import utils.CommonUtils
 import java.time.Duration
 
@@ -123,6 +124,19 @@ class ConversationTest {
         assertFalse(a.rl_video_call.isVisible)
         a.send(1)
         assertTrue(a.rl_video_call.isVisible && !a.llLoveTips.isVisible)
+    }
+
+    @Test
+    fun theChatRoomIsOutWhileAnotherScreenCoversTheChatAndInAgainOnReturn() {
+        open("10002", "10003")
+        val status = CacheStore.get("key_chat_room_status").liveData
+        assertEquals("in", status.value)
+        opened[0].pause().stop()
+        shadowOf(getMainLooper()).idle()
+        assertEquals("out", status.value)
+        opened[0].restart().resume()
+        shadowOf(getMainLooper()).idle()
+        assertEquals("in", status.value)
     }
 
     @Test

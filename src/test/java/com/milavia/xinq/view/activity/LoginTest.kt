@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.milavia.xinq.R
 import com.milavia.xinq.XinqApplication
 import com.milavia.xinq.interceptor.HaveBaseInfoInterceptor
+import com.milavia.xinq.utils.ConfigUtils
 import com.milavia.xinq.waitUntil
 import com.miliao.interfaces.beans.laixin.ClientBean
 import org.junit.Assert.assertEquals
@@ -89,6 +90,16 @@ class LoginTest {
         assertEquals(LoginWxActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         page.findViewById<View>(R.id.tv_shanyan_switch_login).performClick()
         assertEquals(LoginPhoneActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theWelfareCarouselStopsWhenALaterPageReplacesItsPageAndWhenItsPageCloses() {
+        ConfigUtils.getConfig(app, null, "", "")
+        val page = Robolectric.buildActivity(LoginSwipeActivity::class.java).setup()
+        later(8000)
+        page.pause().stop().destroy()
+        later(8000)
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).nextScheduledTaskTime)
     }
 
     @Test

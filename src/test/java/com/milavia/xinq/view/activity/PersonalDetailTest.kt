@@ -87,6 +87,18 @@ class PersonalDetailTest {
     }
 
     @Test
+    fun ownPageVoiceSignatureAsksForTheRecordingPermissionsAndOpensOnceTheyAreGranted() {
+        loginAs("10002")
+        val page = open("10002", "userType" to 1) { dtv_id_auth.isSelected }
+        page.click(R.id.tv_audio)
+        val ask = shadowOf(page).lastRequestedPermission
+        assertEquals(0, ask.requestCode)
+        shadowOf(page).grantPermissions(*ask.requestedPermissions)
+        page.onRequestPermissionsResult(0, ask.requestedPermissions, IntArray(ask.requestedPermissions.size))
+        assertEquals(VoiceSignatureActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun ownPageOffersEditInsteadOfContactAndShowsUnsetRowsAndTheEmptyMomentsSection() {
         loginAs("10003")
         val page = open("10003", "userType" to 1)

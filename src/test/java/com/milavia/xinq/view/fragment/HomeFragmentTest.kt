@@ -15,6 +15,7 @@ import com.milavia.xinq.registerMan
 import com.milavia.xinq.view.activity.ConversationActivity_
 import com.milavia.xinq.view.activity.MainActivity
 import com.milavia.xinq.view.activity.PersonalDetailActivity_
+import com.milavia.xinq.view.activity.WebviewActivity
 import com.milavia.xinq.view.popup.CommonPopup
 import com.milavia.xinq.waitUntil
 import com.miliao.interfaces.beans.laixin.AdvertisementBean
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -35,14 +37,15 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class HomeFragmentTest {
-    private lateinit var a: MainActivity
+    private lateinit var c: ActivityController<MainActivity>
+    private val a get() = c.get()
 
     private fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     /** The home tab of [user], with its recommend list loaded. */
     private fun open(user: String = "10001") {
         loginAs(user)
-        a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        c = Robolectric.buildActivity(MainActivity::class.java).setup()
         pass(400)
         waitUntil { list().adapter!!.itemCount > 0 }
         pass(20)
@@ -115,7 +118,25 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun closingTheNotifyPromptHidesItForGoodAndTheRankListWithoutUrlSaysSo() {
+    fun theGiftRollGoesOnWhenTheUserComesBackFromAnotherScreenMidGift() {
+        open()
+        waitUntil { text(R.id.tv_sender_name) == "陈晓" }
+        c.pause().stop().restart().resume()
+        waitUntil { pass(100); text(R.id.tv_sender_name) == "王磊" }
+    }
+
+    @Test
+    fun anEmptyBatchArrivingMidGiftLetsTheGiftEndAndTheNextBatchBeAskedFor() {
+        open()
+        waitUntil { text(R.id.tv_sender_name) == "陈晓" }
+        Backend.seed.getAsJsonArray("gifts").run { while (!isEmpty) remove(0) }
+        (a.tabs[0] as HomeFragment).homePresenter.getGiftsPopup()
+        waitUntil { Backend.values["gift_roll:10001"] == "4" }
+        waitUntil { pass(100); Backend.values["gift_roll:10001"] == "6" }
+    }
+
+    @Test
+    fun closingTheNotifyPromptHidesItForGoodAndTheRankListOpensTheSettingsUrlOrSaysThereIsNone() {
         val nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         shadowOf(nm).setNotificationsEnabled(false)
         open()
@@ -126,6 +147,13 @@ class HomeFragmentTest {
         open()
         assertTrue(find<View>(R.id.rl_msg_notify_p).visibility == View.GONE)
 
+        while (shadowOf(a).nextStartedActivity != null) Unit // what the tab started before: its permission ask
+        waitUntil { pass(600); find<View>(R.id.iv_rank_list).performClick(); shadowOf(a).peekNextStartedActivity() != null }
+        val rank = shadowOf(a).nextStartedActivity
+        assertEquals(WebviewActivity::class.java.name, rank.component!!.className)
+        assertEquals("https://www.example.test/rank", rank.getStringExtra("url"))
+
+        open("10002")
         find<View>(R.id.iv_rank_list).performClick()
         pass(600)
         find<View>(R.id.iv_rank_list).performClick()
@@ -163,7 +191,7 @@ class HomeFragmentTest {
     fun aListTheBackendRefusesShowsItsMessage() {
         loginAs("10001")
         loginService().login("expired", loginService().client)
-        a = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        c = Robolectric.buildActivity(MainActivity::class.java).setup()
         pass(400)
         waitUntil { ShadowToast.getTextOfLatestToast() == "not logged in" }
         assertEquals(0, list().adapter!!.itemCount)

@@ -126,15 +126,17 @@ class MineFragmentTest {
     }
 
     @Test
-    fun missionsShowThePopupThenNoNewTasksToday() {
+    fun missionsShowThePopupThenNoNewTasksTodayAndTheEntryOpensTheTaskCenter() {
         open("10001")
         val content = main.findViewById<ViewGroup>(android.R.id.content)
         waitUntil { content.getChildAt(content.childCount - 1) is MissionPopup }
         val popup = content.getChildAt(content.childCount - 1)
         assertEquals("今日任务 (3)", (popup.findViewById<TextView>(R.id.tv_mission_title)).text.toString())
+        assertEquals("TaskCenterActivity ", route(R.id.rl_mission))
         tab(0)
         tab(2)
         waitUntil { ShadowToast.getTextOfLatestToast() == "今日没有新任务啦" }
+        assertEquals("TaskCenterActivity ", route(R.id.rl_mission))
     }
 
     @Test
