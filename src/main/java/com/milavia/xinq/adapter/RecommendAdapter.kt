@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.adapter
+package com.milavia.xinq.adapter
 
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter

@@ -1,9 +1,9 @@
-package com.`milavia`.xinq.adapter
+package com.milavia.xinq.adapter
 
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import com.`milavia`.xinq.bean.VpItemBean
+import com.milavia.xinq.bean.VpItemBean
 
 /** Pages of ready-made views. */
 class VpItemAdapter(private val items: Array<VpItemBean>) : PagerAdapter() {

@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.bean
+package com.milavia.xinq.bean
 
 import android.view.View
 

@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.utils
+package com.milavia.xinq.utils
 
 import android.animation.Animator
 import android.animation.ValueAnimator
@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SpanUtils
 import com.bullfrog.particle.path.IPathGenerator
 import com.bullfrog.particle.path.LinearPathGenerator
-import com.`milavia`.xinq.adapter.LoginImgAdapter
+import com.milavia.xinq.adapter.LoginImgAdapter
 import com.miliao.interfaces.beans.laixin.LoginImageItem
 import density.DensityUtils
 import io.rong.callkit.R

@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.view.activity
+package com.milavia.xinq.view.activity
 
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -19,13 +19,13 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.`milavia`.xinq.helper.IntimacyHelper
-import com.`milavia`.xinq.view.fragment.FixCustomConversationFragment
-import com.`milavia`.xinq.view.popup.ChatIntimacyPopup
-import com.`milavia`.xinq.view.popup.InputPopup
-import com.`milavia`.xinq.view.popup.TipsPopup
-import com.`milavia`.xinq.view.popup.TurntablePopup
-import com.`milavia`.xinq.view.popup.UploadPopup2
+import com.milavia.xinq.helper.IntimacyHelper
+import com.milavia.xinq.view.fragment.FixCustomConversationFragment
+import com.milavia.xinq.view.popup.ChatIntimacyPopup
+import com.milavia.xinq.view.popup.InputPopup
+import com.milavia.xinq.view.popup.TipsPopup
+import com.milavia.xinq.view.popup.TurntablePopup
+import com.milavia.xinq.view.popup.UploadPopup2
 import com.miliao.base.mvp.PortalActivity
 import com.miliao.base.mvp.fragment.BaseMainFragment
 import com.miliao.base.rest.BaseObserver

@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.view.activity
+package com.milavia.xinq.view.activity
 
 import android.Manifest
 import android.annotation.SuppressLint
@@ -17,10 +17,10 @@ import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.`milavia`.xinq.adapter.VpItemAdapter
-import com.`milavia`.xinq.bean.VpItemBean
-import com.`milavia`.xinq.view.popup.ErrorPopup
-import com.`milavia`.xinq.view.popup.InvitationCodePopup
+import com.milavia.xinq.adapter.VpItemAdapter
+import com.milavia.xinq.bean.VpItemBean
+import com.milavia.xinq.view.popup.ErrorPopup
+import com.milavia.xinq.view.popup.InvitationCodePopup
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType

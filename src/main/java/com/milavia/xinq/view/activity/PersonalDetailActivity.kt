@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.view.activity
+package com.milavia.xinq.view.activity
 
 import android.Manifest
 import android.animation.AnimatorSet
@@ -30,17 +30,17 @@ import audio.AudioPlayListener
 import audio.AudioPlayer
 import com.blankj.utilcode.util.SPStaticUtils
 import com.flyco.tablayout.SlidingTabLayout
-import com.`milavia`.xinq.R
-import com.`milavia`.xinq.adapter.AlbumAdapter
-import com.`milavia`.xinq.adapter.CoverBannerAdapter
-import com.`milavia`.xinq.adapter.FriendCircleAdapter
-import com.`milavia`.xinq.adapter.VideoGridAdapter
-import com.`milavia`.xinq.view.popup.ExchangeWechatPopup
-import com.`milavia`.xinq.view.popup.InputPopup
-import com.`milavia`.xinq.view.popup.PermissionDisabledPopup
-import com.`milavia`.xinq.view.popup.TipsPopup
-import com.`milavia`.xinq.view.popup.UploadPopup2
-import com.`milavia`.xinq.view.widget.RecycleBannerAdapter
+import com.milavia.xinq.R
+import com.milavia.xinq.adapter.AlbumAdapter
+import com.milavia.xinq.adapter.CoverBannerAdapter
+import com.milavia.xinq.adapter.FriendCircleAdapter
+import com.milavia.xinq.adapter.VideoGridAdapter
+import com.milavia.xinq.view.popup.ExchangeWechatPopup
+import com.milavia.xinq.view.popup.InputPopup
+import com.milavia.xinq.view.popup.PermissionDisabledPopup
+import com.milavia.xinq.view.popup.TipsPopup
+import com.milavia.xinq.view.popup.UploadPopup2
+import com.milavia.xinq.view.widget.RecycleBannerAdapter
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.miliao.base.mvp.PortalActivity
 import com.miliao.base.mvp.fragment.BaseMainFragment

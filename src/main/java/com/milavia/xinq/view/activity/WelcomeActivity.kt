@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.view.activity
+package com.milavia.xinq.view.activity
 
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -13,10 +13,10 @@ import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.PhoneUtils
 import com.blankj.utilcode.util.SPStaticUtils
-import com.`milavia`.xinq.helper.StatHelper
-import com.`milavia`.xinq.utils.MobclickAgentUtils
-import com.`milavia`.xinq.view.popup.PermissionCenterTipsPopup
-import com.`milavia`.xinq.view.popup.TipPopup
+import com.milavia.xinq.helper.StatHelper
+import com.milavia.xinq.utils.MobclickAgentUtils
+import com.milavia.xinq.view.popup.PermissionCenterTipsPopup
+import com.milavia.xinq.view.popup.TipPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.miliao.base.mvp.CommonActivity
 import com.miliao.interfaces.Enums

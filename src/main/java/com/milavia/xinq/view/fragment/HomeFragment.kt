@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.view.fragment
+package com.milavia.xinq.view.fragment
 
 import android.Manifest
 import android.content.pm.PackageManager
@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import com.blankj.utilcode.util.SPStaticUtils
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
-import com.`milavia`.xinq.adapter.HomeBannerAdapter
+import com.milavia.xinq.adapter.HomeBannerAdapter
 import com.miliao.base.mvp.ActivityCollector
 import com.miliao.base.mvp.fragment.BaseMainFragment
 import com.miliao.interfaces.base.IConfigService

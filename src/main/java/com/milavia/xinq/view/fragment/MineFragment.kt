@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.view.fragment
+package com.milavia.xinq.view.fragment
 
 import android.animation.Animator
 import android.content.ClipData
@@ -21,7 +21,7 @@ import request.ImageRequestOptions
 
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.`milavia`.xinq.view.popup.MissionPopup
+import com.milavia.xinq.view.popup.MissionPopup
 import com.lxj.xpopup.XPopup
 import com.miliao.base.mvp.fragment.BaseMainFragment
 import com.miliao.base.utils.AnimateUtils

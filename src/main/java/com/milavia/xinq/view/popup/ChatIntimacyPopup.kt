@@ -1,4 +1,4 @@
-package com.`milavia`.xinq.view.popup
+package com.milavia.xinq.view.popup
 
 import android.content.Context
 import android.view.View
@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import android.widget.TextView
 import com.blankj.utilcode.util.SPStaticUtils
-import com.`milavia`.xinq.R
+import com.milavia.xinq.R
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.miliao.interfaces.beans.laixin.WechatStatusBean

@@ -1,9 +1,9 @@
-package com.`milavia`.xinq.view.popup
+package com.milavia.xinq.view.popup
 
 import android.content.Context
 import android.widget.EditText
 import android.widget.TextView
-import com.`milavia`.xinq.R
+import com.milavia.xinq.R
 import com.lxj.xpopup.core.BottomPopupView
 import callback.BooleanCallback
 import utils.CommonUtils

@@ -1,9 +1,9 @@
-package com.`milavia`.xinq.view.popup
+package com.milavia.xinq.view.popup
 
 import android.content.Context
 import android.view.View
 import android.widget.TextView
-import com.`milavia`.xinq.R
+import com.milavia.xinq.R
 import com.lxj.xpopup.core.CenterPopupView
 import listener.ConfirmListener
 

@@ -1,10 +1,10 @@
-package com.`milavia`.xinq.view.popup
+package com.milavia.xinq.view.popup
 
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.`milavia`.xinq.R
+import com.milavia.xinq.R
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import callback.BooleanCallback

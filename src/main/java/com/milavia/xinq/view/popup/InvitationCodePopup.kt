@@ -1,9 +1,9 @@
-package com.`milavia`.xinq.view.popup
+package com.milavia.xinq.view.popup
 
 import android.content.Context
 import android.view.View
 import android.widget.EditText
-import com.`milavia`.xinq.R
+import com.milavia.xinq.R
 import com.lxj.xpopup.core.CenterPopupView
 
 /** Asks for an invitation code and hands a non-blank one to [onCode]. */
