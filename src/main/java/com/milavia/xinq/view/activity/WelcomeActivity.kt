@@ -33,7 +33,7 @@ import utils.NetworkUtils
 import utils.PermissionUtils
 import push.PushInitializer
 import store.CacheStore
-import com.lxj.xpopup.XPopup.Builder as PopupBuilder
+import com.lxj.xpopup.XPopup
 import java.text.SimpleDateFormat
 import javax.inject.Inject
 import org.androidannotations.annotations.AfterViews
@@ -62,7 +62,7 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
      * same instance that show() opened.
      */
     private val tipsPopup: BasePopupView by lazy {
-        PopupBuilder(this)
+        XPopup.Builder(this)
             .asCustom(PermissionCenterTipsPopup(this, "设备信息申请说明", "用于安全保障及应用性能监控，我们需要读取手机设备标识等信息.不授权不影响你正常使用心桥伴的其他功能。"))
     }
 
@@ -101,7 +101,7 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
         if (!clientPref.privacyAgreed().get()) {
             // Back press and outside touch cannot dismiss the popup, so the user must agree or
             // decline.
-            PopupBuilder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(TipPopup(
+            XPopup.Builder(this).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(TipPopup(
                 context = this@WelcomeActivity,
                 click = { agreed ->
                     if (agreed) {
