@@ -55,7 +55,7 @@ import org.androidannotations.annotations.ViewById
 import org.apache.commons.io.FileUtils
 import org.apache.log4j.Logger
 import com.lxj.xpopup.XPopup
-import listener.TimeSelectListener
+import com.lxj.xpopupext.listener.TimePickerListener
 
 @EActivity(resName = "activity_info_entry")
 class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPageChangeListener, View.OnClickListener {
@@ -272,7 +272,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
         TimePickerPopup(this@InfoEntryActivity)
             .setDateRange(minCalendar, maxCalendar)
             .setDefaultDate(selectCalendar)
-            .setTimePickerListener(object : TimeSelectListener {
+            .setTimePickerListener(object : TimePickerListener {
                 override fun onTimeChanged(date: Date?) {}
                 override fun onTimeConfirm(date: Date?, v: View?) {
                     date?.let {
