@@ -7,7 +7,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.luck.picture.lib.engine.ImageEngine
-import request.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 /** The app's one image loader (Glide); also the picture picker's image engine. */
 class ImageLoader private constructor() : ImageEngine {
@@ -25,7 +25,7 @@ class ImageLoader private constructor() : ImageEngine {
     fun loadImage(context: Context, url: String?, transform: Transformation<Bitmap>, imageView: ImageView) =
         load(context, url, transform, imageView)
 
-    fun load(activity: Activity, url: String?, options: ImageRequestOptions, imageView: ImageView) {
+    fun load(activity: Activity, url: String?, options: RequestOptions, imageView: ImageView) {
         Glide.with(activity).load(url).apply(options).into(imageView)
     }
 

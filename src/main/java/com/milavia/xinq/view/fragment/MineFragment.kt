@@ -17,7 +17,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import request.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 import com.blankj.utilcode.util.SPStaticUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -575,7 +575,7 @@ class MineFragment : BaseMainFragment(), IMineFragment {
     }
     tv_nickname.text = client.nickname
     tv_id.text = client.appcode
-    ImageLoader.getInstance().load(requireActivity(), minePresenter.loadSignedAvatar(), ImageRequestOptions(), iv_avatar)
+    ImageLoader.getInstance().load(requireActivity(), minePresenter.loadSignedAvatar(), RequestOptions(), iv_avatar)
     // The code is kept in preferences so the copy button can put it on the clipboard.
     SPStaticUtils.put("mj_code",client.appcode)
   }
