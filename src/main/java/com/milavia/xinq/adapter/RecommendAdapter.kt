@@ -15,7 +15,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import transform.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import com.miliao.base.widget.ShortVideoPrepareView
 import com.miliao.base.widget.transform.GlideRoundTransform
@@ -263,7 +263,7 @@ class RecommendAdapter(
         ImageLoader.getInstance()
             .loadImage(
                 context, data.avatar!!,
-                RoundedCornersTransform(DensityUtils.dp2px(10f)),
+                RoundedCorners(DensityUtils.dp2px(10f)),
                 holder.ivAvatar
             )
 

@@ -12,7 +12,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 
-import transform.RoundedCornersTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import com.blankj.utilcode.util.SPStaticUtils
 import com.bumptech.glide.Glide
@@ -367,12 +367,12 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         // alone still gives "喜欢".
         love = if (targetClient.is_my_like && targetClient.is_like_me) "互相喜欢" else if (targetClient.is_my_like) "已喜欢" else "喜欢"
         tvLove.text = love
-        ImageLoader.getInstance().loadImage(this, targetClient.avatar!!, RoundedCornersTransform(DensityUtils.dpToPx(4f)), iv_bg)
+        ImageLoader.getInstance().loadImage(this, targetClient.avatar!!, RoundedCorners(DensityUtils.dpToPx(4f)), iv_bg)
         ImageLoader.getInstance()
             .loadImage(
                 this,
                 targetClient.avatar!!,
-                RoundedCornersTransform(DensityUtils.dpToPx(4f)),
+                RoundedCorners(DensityUtils.dpToPx(4f)),
                 other_avatar
             )
         // Kept for the valentines route, which is opened from drag_view and iv_valentines_day.
@@ -646,14 +646,14 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                     .loadImage(
                         this,
                         loginService.avatar,
-                        RoundedCornersTransform(DensityUtils.dpToPx(4f)),
+                        RoundedCorners(DensityUtils.dpToPx(4f)),
                         own_avatar
                     )
                 ImageLoader.getInstance()
                     .loadImage(
                         this,
                         loginService.avatar,
-                        RoundedCornersTransform(DensityUtils.dpToPx(4f)),
+                        RoundedCorners(DensityUtils.dpToPx(4f)),
                         own_avatar1
                     )
                 // Values above 999 go through formatIntimacy. Smaller ones print raw, so 12.5
