@@ -25,7 +25,7 @@ import image.ImageLoader
 
 import density.DensityUtils
 
-import io.rong.callkit.R
+import com.milavia.xinq.R
 
 class RecommendAdapter(
     private val context: Context,

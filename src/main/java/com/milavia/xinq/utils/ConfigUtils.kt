@@ -24,7 +24,7 @@ import com.bullfrog.particle.path.LinearPathGenerator
 import com.milavia.xinq.adapter.LoginImgAdapter
 import com.miliao.interfaces.beans.laixin.LoginImageItem
 import density.DensityUtils
-import io.rong.callkit.R
+import com.milavia.xinq.R
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -65,7 +65,7 @@ import image.ImageLoader
 import utils.CommonUtils
 import density.DensityUtils
 
-import io.rong.callkit.R
+import com.milavia.xinq.R
 import io.rong.imlib.model.Conversation
 
 import store.CacheStore

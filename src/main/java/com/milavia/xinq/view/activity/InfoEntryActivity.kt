@@ -40,7 +40,7 @@ import com.miliao.interfaces.service.ILoginService
 import com.miliao.interfaces.service.IOssService
 import com.miliao.interfaces.view.IInfoEntryActivity
 import image.ImageLoader
-import io.rong.callkit.R
+import com.milavia.xinq.R
 import utils.CommonUtils
 import utils.PermissionUtils
 import utils.PickerOptions

@@ -494,13 +494,13 @@ class PersonalDetailActivity : PortalActivity(),
         liv_house.setIconText("房产情况")
         liv_car.setIconText("购车情况")
         liv_wish.setIconText("情感状况")
-        liv_birthday.setRightText(bean.birthday ?: resources.getString(io.rong.callkit.R.string.text_un_set))
-        liv_weight.setRightText(bean.weight ?: resources.getString(io.rong.callkit.R.string.text_un_set))
-        liv_height.setRightText(bean.height ?: resources.getString(io.rong.callkit.R.string.text_un_set))
-        liv_work.setRightText(bean.occupation ?: resources.getString(io.rong.callkit.R.string.text_un_set))
+        liv_birthday.setRightText(bean.birthday ?: resources.getString(R.string.text_un_set))
+        liv_weight.setRightText(bean.weight ?: resources.getString(R.string.text_un_set))
+        liv_height.setRightText(bean.height ?: resources.getString(R.string.text_un_set))
+        liv_work.setRightText(bean.occupation ?: resources.getString(R.string.text_un_set))
         // Education is always shown as unset regardless of the profile.
         liv_education.setRightText("未设置")
-        liv_income.setRightText(bean.income ?: resources.getString(io.rong.callkit.R.string.text_un_set))
+        liv_income.setRightText(bean.income ?: resources.getString(R.string.text_un_set))
         liv_house.setRightText(if (bean.has_house) "有" else "无")
         liv_car.setRightText(if (bean.has_car) "有" else "无")
         // marital_status 0 and 2 have their own labels; every other value falls to the last label.
@@ -514,9 +514,9 @@ class PersonalDetailActivity : PortalActivity(),
         liv_city.setIconText("城市")
         liv_city.setRightText(
             if (target.current_city.isNullOrEmpty()) {
-                resources.getString(io.rong.callkit.R.string.text_un_set)
+                resources.getString(R.string.text_un_set)
             } else {
-                target.current_city ?: resources.getString(io.rong.callkit.R.string.text_un_set)
+                target.current_city ?: resources.getString(R.string.text_un_set)
             }
         )
 
@@ -576,23 +576,23 @@ class PersonalDetailActivity : PortalActivity(),
                     iv_online.visibility = View.GONE
                     tv_online.text = "离线"
                     tv_online.setTextColor(
-                        DensityUtils.getColor(io.rong.callkit.R.color.txt_A6)
+                        DensityUtils.getColor(R.color.txt_A6)
                     )
                 }
                 1 -> {
                     ll_online.visibility = View.VISIBLE
                     iv_online.visibility = View.VISIBLE
-                    iv_online.setImageResource(io.rong.callkit.R.mipmap.icon_personal_online_green)
+                    iv_online.setImageResource(R.mipmap.icon_personal_online_green)
                     tv_online.text = "当前在线"
                 }
                 2 -> {
                     iv_online.visibility = View.VISIBLE
-                    iv_online.setImageResource(io.rong.callkit.R.mipmap.icon_personal_online_yellow)
+                    iv_online.setImageResource(R.mipmap.icon_personal_online_yellow)
                     tv_online.text = "当前离开"
                 }
                 3 -> {
                     iv_online.visibility = View.VISIBLE
-                    iv_online.setImageResource(io.rong.callkit.R.mipmap.icon_personal_online_yellow)
+                    iv_online.setImageResource(R.mipmap.icon_personal_online_yellow)
                     tv_online.text = "当前离开"
                 }
             }

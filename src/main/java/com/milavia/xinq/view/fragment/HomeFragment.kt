@@ -39,7 +39,7 @@ import com.youth.banner.Banner
 import com.youth.banner.indicator.RectangleIndicator
 import utils.CommonUtils
 import utils.PermissionUtils
-import io.rong.callkit.R
+import com.milavia.xinq.R
 import javax.inject.Inject
 import org.androidannotations.annotations.EFragment
 import org.apache.log4j.Logger

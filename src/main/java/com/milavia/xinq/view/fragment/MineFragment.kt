@@ -45,7 +45,7 @@ import image.ImageLoader
 
 import utils.CommonUtils
 
-import io.rong.callkit.R
+import com.milavia.xinq.R
 
 import javax.inject.Inject
 

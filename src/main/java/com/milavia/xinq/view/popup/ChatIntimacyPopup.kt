@@ -40,11 +40,11 @@ class ChatIntimacyPopup(
 
   private fun initView() {
     tv_continue = findViewById(R.id.tv_continue);
-    tv_intimacy = findViewById(io.rong.callkit.R.id.tv_intimacy);
+    tv_intimacy = findViewById(R.id.tv_intimacy);
     tv_intimacy_txt = findViewById(R.id.tv_intimacy_txt);
     iv_intimacy_bg = findViewById(R.id.iv_intimacy_bg);
 
-    val animation: Animation = AnimationUtils.loadAnimation(context, io.rong.callkit.R.anim.rotate)
+    val animation: Animation = AnimationUtils.loadAnimation(context, R.anim.rotate)
     val interpolator = LinearInterpolator() //匀速
     animation.interpolator = interpolator
     iv_intimacy_bg.startAnimation(animation)

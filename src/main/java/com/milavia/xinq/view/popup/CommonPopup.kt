@@ -33,8 +33,8 @@ class CommonPopup(
   private fun initView() {
     tvConfirm = findViewById(R.id.tv_go);
     tvCancel = findViewById(R.id.tv_exit);
-    tvTitle = findViewById(io.rong.imkit.R.id.tv_title);
-    tvContent = findViewById(io.rong.callkit.R.id.tv_content);
+    tvTitle = findViewById(R.id.tv_title);
+    tvContent = findViewById(R.id.tv_content);
 
 
     tvTitle.text = title;

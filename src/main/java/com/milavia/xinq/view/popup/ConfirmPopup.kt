@@ -46,10 +46,10 @@ class ConfirmPopup(
   }
 
   private fun initView() {
-    tv_title = findViewById(io.rong.imkit.R.id.tv_title);
-    tv_content = findViewById(io.rong.callkit.R.id.tv_content)
-    tv_cancel = findViewById(io.rong.callkit.R.id.tv_cancel);
-    tv_confirm = findViewById(io.rong.callkit.R.id.tv_confirm);
+    tv_title = findViewById(R.id.tv_title);
+    tv_content = findViewById(R.id.tv_content)
+    tv_cancel = findViewById(R.id.tv_cancel);
+    tv_confirm = findViewById(R.id.tv_confirm);
     iv_close = findViewById(R.id.iv_close);
 
 
