@@ -195,7 +195,7 @@ object ConfigUtils {
     fun getConfig(
         context: Context, shanyanListener: IShanYanListener?, userUrl: String, policyUrl: String
     ): LoginConfig {
-        val bg_activity_pay = context.resources.getDrawable(
+        val navBackground = context.resources.getDrawable(
             R.drawable.shape_translucent
         )
 
@@ -258,15 +258,15 @@ object ConfigUtils {
         //自定义隐私协议弹窗
         privacyLayout =
             LayoutInflater.from(context).inflate(R.layout.privacy_layout, null) as RelativeLayout
-        val privacyBtnParams = RelativeLayout.LayoutParams(
+        val privacyLayoutParams = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT
         )
-        privacyLayout!!.layoutParams = privacyBtnParams
+        privacyLayout!!.layoutParams = privacyLayoutParams
 
         val tv_tip = privacyLayout!!.findViewById<TextView>(R.id.tv_tip)
         val tv_confirm = privacyLayout!!.findViewById<TextView>(R.id.tv_confirm)
-        val tv_cancel = privacyLayout!!.findViewById<ImageView>(R.id.tv_disagree)
-        val tv_cl_layout_privacy = privacyLayout!!.findViewById<TextView>(R.id.ll_layout_privacy)
+        val tv_disagree = privacyLayout!!.findViewById<ImageView>(R.id.tv_disagree)
+        val ll_layout_privacy = privacyLayout!!.findViewById<TextView>(R.id.ll_layout_privacy)
         val tv_super_user_agreement = privacyLayout!!.findViewById<TextView>(R.id.tv_super_user_agreement)
         val tv_super_private_agreement = privacyLayout!!.findViewById<TextView>(R.id.tv_super_private_agreement)
         rela_animan = privacyLayout!!.findViewById<RelativeLayout>(R.id.rela_animan)
@@ -316,13 +316,13 @@ object ConfigUtils {
         }
 
         // Declining clears the agreement and closes the dialog. No stored action runs.
-        tv_cancel!!.setOnClickListener { v: View? ->
+        tv_disagree!!.setOnClickListener { v: View? ->
             shanyanListener?.shanyanDoAgree(false)
             PrivacyHelper.instance().setAgreed(false)
             playSlideDownAnimation(context)
         }
 
-        tv_cl_layout_privacy!!.setOnClickListener { v: View? ->
+        ll_layout_privacy!!.setOnClickListener { v: View? ->
             shanyanListener?.shanyanDoAgree(false)
             PrivacyHelper.instance().setAgreed(false)
             playSlideDownAnimation(context)
@@ -380,7 +380,7 @@ object ConfigUtils {
         // page, or when the carousel leaves the window with its closed page. The start and finish
         // callbacks are empty.
         welfareJob?.cancel()
-        val job = ConfigUtils.countDown(Int.MAX_VALUE - 10, MainScope(),
+        val job = countDown(Int.MAX_VALUE - 10, MainScope(),
             { shanyanWelfareList.smoothScrollToPosition(index++) }, {}, {})
         welfareJob = job
         shanyanWelfareList.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
@@ -412,9 +412,9 @@ object ConfigUtils {
             R.drawable.ic_app_logo
         )
         return LoginConfig.Builder()
-            .setAnimation("2130771982", "2130771983")
+            .setAnimation(R.anim.login_enter.toString(), R.anim.login_exit.toString())
             .setPrivacyLayout(privacyLayout)
-            .setNavBackground(bg_activity_pay)
+            .setNavBackground(navBackground)
             .setNavHidden(false)
             .setNavColor(Color.parseColor("#DAC8FC"))
             .setWindowTransparent(true)

@@ -68,42 +68,42 @@ public final class MineFragment_
 
     @Override
     public void onViewChanged(HasViews hasViews) {
-        View fuzhi_view = hasViews.internalFindViewById(2131362470);
+        View iv_fuzhi = hasViews.internalFindViewById(R.id.iv_fuzhi);
         View iv_avatar = hasViews.internalFindViewById(R.id.iv_avatar);
-        View ll_set = hasViews.internalFindViewById(2131363484);
-        View me_ll_set = hasViews.internalFindViewById(2131363485);
-        View me_iv_set = hasViews.internalFindViewById(2131363486);
-        View me_tv_set_wechat = hasViews.internalFindViewById(2131363487);
+        View rl_set = hasViews.internalFindViewById(R.id.rl_set);
+        View rl_set_female = hasViews.internalFindViewById(R.id.rl_set_female);
+        View rl_set_male = hasViews.internalFindViewById(R.id.rl_set_male);
+        View rl_set_wechat = hasViews.internalFindViewById(R.id.rl_set_wechat);
         View rela_avatar = hasViews.internalFindViewById(R.id.rela_avatar);
-        View iv_avatar_edit = hasViews.internalFindViewById(2131362544);
-        View audio_ral = hasViews.internalFindViewById(2131362152);
-        View moment_ral = hasViews.internalFindViewById(2131362151);
-        View tv_my_moments = hasViews.internalFindViewById(2131363464);
-        View certify_ral = hasViews.internalFindViewById(2131362150);
-        View me_ral_invite = hasViews.internalFindViewById(2131362051);
-        View me_tv_like_me = hasViews.internalFindViewById(2131362812);
-        View tv_likemeconunt = hasViews.internalFindViewById(2131362792);
-        View tv_looked_me = hasViews.internalFindViewById(2131362813);
-        View me_ll_look_count = hasViews.internalFindViewById(2131362814);
-        View me_tv_like = hasViews.internalFindViewById(2131362811);
-        View introduce_ral = hasViews.internalFindViewById(2131363461);
-        View me_iv_mission = hasViews.internalFindViewById(2131363462);
-        View guard_ral = hasViews.internalFindViewById(2131363451);
-        View charge_ral = hasViews.internalFindViewById(2131363455);
-        View my_ral = hasViews.internalFindViewById(2131363469);
-        View profit_me_iv = hasViews.internalFindViewById(2131363470);
-        View diamond_ral = hasViews.internalFindViewById(2131362047);
-        View diamond_my_female = hasViews.internalFindViewById(2131363468);
-        View coupon_ral = hasViews.internalFindViewById(2131363441);
-        View iv_coupon_me = hasViews.internalFindViewById(2131363442);
-        View shortvideo_ral = hasViews.internalFindViewById(2131363491);
-        View tv_getintouch_me = hasViews.internalFindViewById(2131363492);
-        View tv_msg_notify_p = hasViews.internalFindViewById(R.id.tv_msg_notify_p_btn);
-        View iv_msg_notify_p = hasViews.internalFindViewById(R.id.iv_msg_notify_close);
+        View iv_news_up = hasViews.internalFindViewById(R.id.iv_news_up);
+        View dtv_mine_say_hello = hasViews.internalFindViewById(R.id.dtv_mine_say_hello);
+        View dtv_mine_dynamic = hasViews.internalFindViewById(R.id.dtv_mine_dynamic);
+        View rl_moment_female = hasViews.internalFindViewById(R.id.rl_moment_female);
+        View dtv_mine_auth = hasViews.internalFindViewById(R.id.dtv_mine_auth);
+        View cl_right = hasViews.internalFindViewById(R.id.cl_right);
+        View ll_like_me = hasViews.internalFindViewById(R.id.ll_like_me);
+        View ll_i_like = hasViews.internalFindViewById(R.id.ll_i_like);
+        View ll_looked_me = hasViews.internalFindViewById(R.id.ll_looked_me);
+        View ll_looked_me_male = hasViews.internalFindViewById(R.id.ll_looked_me_male);
+        View ll_like_each_other = hasViews.internalFindViewById(R.id.ll_like_each_other);
+        View rl_mission = hasViews.internalFindViewById(R.id.rl_mission);
+        View rl_mission_male = hasViews.internalFindViewById(R.id.rl_mission_male);
+        View rl_guard_list = hasViews.internalFindViewById(R.id.rl_guard_list);
+        View rl_income_setting = hasViews.internalFindViewById(R.id.rl_income_setting);
+        View rl_my_profit = hasViews.internalFindViewById(R.id.rl_my_profit);
+        View rl_my_profit_male = hasViews.internalFindViewById(R.id.rl_my_profit_male);
+        View cl_left = hasViews.internalFindViewById(R.id.cl_left);
+        View rl_my_diamonds_female = hasViews.internalFindViewById(R.id.rl_my_diamonds_female);
+        View rl_coupon = hasViews.internalFindViewById(R.id.rl_coupon);
+        View rl_coupon_male = hasViews.internalFindViewById(R.id.rl_coupon_male);
+        View rl_short_video = hasViews.internalFindViewById(R.id.rl_short_video);
+        View rl_short_video_female = hasViews.internalFindViewById(R.id.rl_short_video_female);
+        View tv_msg_notify_p_btn = hasViews.internalFindViewById(R.id.tv_msg_notify_p_btn);
+        View iv_msg_notify_close = hasViews.internalFindViewById(R.id.iv_msg_notify_close);
         // Each null check lets the remaining views still be bound when one is absent from the
         // layout.
-        if (fuzhi_view!= null) {
-            fuzhi_view.setOnClickListener(new View.OnClickListener() {
+        if (iv_fuzhi!= null) {
+            iv_fuzhi.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -126,10 +126,10 @@ public final class MineFragment_
             }
             );
         }
-        // ll_set, me_ll_set and me_iv_set all lead to onSetting. Further shared handlers follow:
+        // rl_set, rl_set_female and rl_set_male all lead to onSetting. Further shared handlers follow:
         // onEdit, onLookMe, onMission, onCoupon and onShortVideo each serve two views.
-        if (ll_set!= null) {
-            ll_set.setOnClickListener(new View.OnClickListener() {
+        if (rl_set!= null) {
+            rl_set.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -140,8 +140,8 @@ public final class MineFragment_
             }
             );
         }
-        if (me_ll_set!= null) {
-            me_ll_set.setOnClickListener(new View.OnClickListener() {
+        if (rl_set_female!= null) {
+            rl_set_female.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -152,8 +152,8 @@ public final class MineFragment_
             }
             );
         }
-        if (me_iv_set!= null) {
-            me_iv_set.setOnClickListener(new View.OnClickListener() {
+        if (rl_set_male!= null) {
+            rl_set_male.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -164,8 +164,8 @@ public final class MineFragment_
             }
             );
         }
-        if (me_tv_set_wechat!= null) {
-            me_tv_set_wechat.setOnClickListener(new View.OnClickListener() {
+        if (rl_set_wechat!= null) {
+            rl_set_wechat.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -188,8 +188,8 @@ public final class MineFragment_
             }
             );
         }
-        if (iv_avatar_edit!= null) {
-            iv_avatar_edit.setOnClickListener(new View.OnClickListener() {
+        if (iv_news_up!= null) {
+            iv_news_up.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -200,8 +200,8 @@ public final class MineFragment_
             }
             );
         }
-        if (audio_ral!= null) {
-            audio_ral.setOnClickListener(new View.OnClickListener() {
+        if (dtv_mine_say_hello!= null) {
+            dtv_mine_say_hello.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -212,8 +212,8 @@ public final class MineFragment_
             }
             );
         }
-        if (moment_ral!= null) {
-            moment_ral.setOnClickListener(new View.OnClickListener() {
+        if (dtv_mine_dynamic!= null) {
+            dtv_mine_dynamic.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -224,9 +224,9 @@ public final class MineFragment_
             }
             );
         }
-        // tv_my_moments calls onFemaleMoment, not the onMoment used by moment_ral.
-        if (tv_my_moments!= null) {
-            tv_my_moments.setOnClickListener(new View.OnClickListener() {
+        // rl_moment_female calls onFemaleMoment, not the onMoment used by dtv_mine_dynamic.
+        if (rl_moment_female!= null) {
+            rl_moment_female.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -237,8 +237,8 @@ public final class MineFragment_
             }
             );
         }
-        if (certify_ral!= null) {
-            certify_ral.setOnClickListener(new View.OnClickListener() {
+        if (dtv_mine_auth!= null) {
+            dtv_mine_auth.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -249,8 +249,8 @@ public final class MineFragment_
             }
             );
         }
-        if (me_ral_invite!= null) {
-            me_ral_invite.setOnClickListener(new View.OnClickListener() {
+        if (cl_right!= null) {
+            cl_right.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -261,8 +261,8 @@ public final class MineFragment_
             }
             );
         }
-        if (me_tv_like_me!= null) {
-            me_tv_like_me.setOnClickListener(new View.OnClickListener() {
+        if (ll_like_me!= null) {
+            ll_like_me.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -273,9 +273,9 @@ public final class MineFragment_
             }
             );
         }
-        // tv_likemeconunt calls onLike, while me_tv_like_me above calls onLikeMe.
-        if (tv_likemeconunt!= null) {
-            tv_likemeconunt.setOnClickListener(new View.OnClickListener() {
+        // ll_i_like calls onLike, while ll_like_me above calls onLikeMe.
+        if (ll_i_like!= null) {
+            ll_i_like.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -286,8 +286,8 @@ public final class MineFragment_
             }
             );
         }
-        if (tv_looked_me!= null) {
-            tv_looked_me.setOnClickListener(new View.OnClickListener() {
+        if (ll_looked_me!= null) {
+            ll_looked_me.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -298,8 +298,8 @@ public final class MineFragment_
             }
             );
         }
-        if (me_ll_look_count!= null) {
-            me_ll_look_count.setOnClickListener(new View.OnClickListener() {
+        if (ll_looked_me_male!= null) {
+            ll_looked_me_male.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -310,9 +310,9 @@ public final class MineFragment_
             }
             );
         }
-        // me_tv_like calls onLikeEachOther, a third handler distinct from onLike and onLikeMe.
-        if (me_tv_like!= null) {
-            me_tv_like.setOnClickListener(new View.OnClickListener() {
+        // ll_like_each_other calls onLikeEachOther, a third handler distinct from onLike and onLikeMe.
+        if (ll_like_each_other!= null) {
+            ll_like_each_other.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -323,8 +323,8 @@ public final class MineFragment_
             }
             );
         }
-        if (introduce_ral!= null) {
-            introduce_ral.setOnClickListener(new View.OnClickListener() {
+        if (rl_mission!= null) {
+            rl_mission.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -335,8 +335,8 @@ public final class MineFragment_
             }
             );
         }
-        if (me_iv_mission!= null) {
-            me_iv_mission.setOnClickListener(new View.OnClickListener() {
+        if (rl_mission_male!= null) {
+            rl_mission_male.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -347,8 +347,8 @@ public final class MineFragment_
             }
             );
         }
-        if (guard_ral!= null) {
-            guard_ral.setOnClickListener(new View.OnClickListener() {
+        if (rl_guard_list!= null) {
+            rl_guard_list.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -359,8 +359,8 @@ public final class MineFragment_
             }
             );
         }
-        if (charge_ral!= null) {
-            charge_ral.setOnClickListener(new View.OnClickListener() {
+        if (rl_income_setting!= null) {
+            rl_income_setting.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -371,9 +371,9 @@ public final class MineFragment_
             }
             );
         }
-        // my_ral calls onIncome, while profit_me_iv below calls onProfit.
-        if (my_ral!= null) {
-            my_ral.setOnClickListener(new View.OnClickListener() {
+        // rl_my_profit calls onIncome, while rl_my_profit_male below calls onProfit.
+        if (rl_my_profit!= null) {
+            rl_my_profit.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -384,8 +384,8 @@ public final class MineFragment_
             }
             );
         }
-        if (profit_me_iv!= null) {
-            profit_me_iv.setOnClickListener(new View.OnClickListener() {
+        if (rl_my_profit_male!= null) {
+            rl_my_profit_male.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -396,8 +396,8 @@ public final class MineFragment_
             }
             );
         }
-        if (diamond_ral!= null) {
-            diamond_ral.setOnClickListener(new View.OnClickListener() {
+        if (cl_left!= null) {
+            cl_left.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -408,9 +408,9 @@ public final class MineFragment_
             }
             );
         }
-        // diamond_my_female calls onDiamondFemale, separate from onDiamondBalance on diamond_ral.
-        if (diamond_my_female!= null) {
-            diamond_my_female.setOnClickListener(new View.OnClickListener() {
+        // rl_my_diamonds_female calls onDiamondFemale, separate from onDiamondBalance on cl_left.
+        if (rl_my_diamonds_female!= null) {
+            rl_my_diamonds_female.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -421,8 +421,8 @@ public final class MineFragment_
             }
             );
         }
-        if (coupon_ral!= null) {
-            coupon_ral.setOnClickListener(new View.OnClickListener() {
+        if (rl_coupon!= null) {
+            rl_coupon.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -433,8 +433,8 @@ public final class MineFragment_
             }
             );
         }
-        if (iv_coupon_me!= null) {
-            iv_coupon_me.setOnClickListener(new View.OnClickListener() {
+        if (rl_coupon_male!= null) {
+            rl_coupon_male.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -445,8 +445,8 @@ public final class MineFragment_
             }
             );
         }
-        if (shortvideo_ral!= null) {
-            shortvideo_ral.setOnClickListener(new View.OnClickListener() {
+        if (rl_short_video!= null) {
+            rl_short_video.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -457,8 +457,8 @@ public final class MineFragment_
             }
             );
         }
-        if (tv_getintouch_me!= null) {
-            tv_getintouch_me.setOnClickListener(new View.OnClickListener() {
+        if (rl_short_video_female!= null) {
+            rl_short_video_female.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -469,8 +469,8 @@ public final class MineFragment_
             }
             );
         }
-        if (tv_msg_notify_p!= null) {
-            tv_msg_notify_p.setOnClickListener(new View.OnClickListener() {
+        if (tv_msg_notify_p_btn!= null) {
+            tv_msg_notify_p_btn.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
@@ -482,8 +482,8 @@ public final class MineFragment_
             );
         }
         // The close view calls onMsgNotifyClose, while the button above calls onMsgNotify.
-        if (iv_msg_notify_p!= null) {
-            iv_msg_notify_p.setOnClickListener(new View.OnClickListener() {
+        if (iv_msg_notify_close!= null) {
+            iv_msg_notify_close.setOnClickListener(new View.OnClickListener() {
 
 
                 @Override
