@@ -149,7 +149,6 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
         welcomePresenter.onCreate(this)
         // A launcher start on top of an existing task closes this extra instance
         if (!isTaskRoot) {
-            val intent = intent
             val action = intent.action
             if (intent.hasCategory(Intent.CATEGORY_LAUNCHER)
                 && action == Intent.ACTION_MAIN
@@ -194,8 +193,8 @@ open class WelcomeActivity: CommonActivity(), IWelcomeActivity {
                 SPStaticUtils.put("phone_mac", DeviceUtils.getMacAddress())
             }
             // 86400000 ms is 24 hours.
-            var isRoot = CommonUtils.isIntervalTime("is_root", 86400000L)
-            if (isRoot){
+            val rootCheckDue = CommonUtils.isIntervalTime("is_root", 86400000L)
+            if (rootCheckDue){
                 SPStaticUtils.put("phone_is_root", AppUtils.isAppRoot())
             }
 
