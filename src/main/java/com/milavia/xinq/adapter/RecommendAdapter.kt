@@ -37,7 +37,7 @@ class RecommendAdapter(
 
     var voiceDuration = 0
     //记录开始动画的是哪个人 ，
-    var getPosition = -1
+    var greetAnimPosition = -1
 
 
     /**
@@ -128,7 +128,7 @@ class RecommendAdapter(
      */
     fun setChatStatus(position:Int,hasChat:Boolean){
        if(position<=lists.size-1){
-           getPosition=position
+           greetAnimPosition=position
            lists[position].hasChat=hasChat
            notifyItemChanged(position)
        }
@@ -192,8 +192,7 @@ class RecommendAdapter(
 
         /******* 女嘉宾实名后 ，添加 状态*/
         if (isRealFemale){
-            val status = data.rt_status
-            when(status){
+            when(data.rt_status){
                 0 ->{
                     holder.llOnline.visibility = View.GONE
                 }
@@ -271,7 +270,7 @@ class RecommendAdapter(
         // The greet button swap animates only on the row last passed to setChatStatus. Other rows
         // that have a chat switch straight to the private-chat icon and text.
         if (data.hasChat){
-            if (getPosition==position){
+            if (greetAnimPosition==position){
                 // Shrinks the button to zero over 500 ms. The icon and text are swapped only after
                 // this ends, so the change happens while the button is invisible.
                 val helloOut=ObjectAnimator.ofFloat(holder.round_greet,"scaleX",1f,1.2f,0.5f,0f)
@@ -298,7 +297,7 @@ class RecommendAdapter(
                                 super.onAnimationEnd(animation)
                                 // Clears the marker only when the second phase ends. Until then,
                                 // rebinding this position starts the animation again.
-                                getPosition=-1
+                                greetAnimPosition=-1
 
                             }
                         })
