@@ -256,8 +256,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
 
 
         val minCalendar = Calendar.getInstance()
-        // Calendar months are zero-based, so this lower bound is 1 February 1900.
-        minCalendar.set(1900, 1, 1)
+        minCalendar.set(1900, Calendar.FEBRUARY, 1)
 
         val maxCalendar = Calendar.getInstance()
 
@@ -265,7 +264,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
 
         selectCalendar.add(Calendar.YEAR, -18)
 
-        selectCalendar.set(Calendar.MONTH, 0)
+        selectCalendar.set(Calendar.MONTH, Calendar.JANUARY)
         // A lenient Calendar rolls day 0 back to the last day of the previous month. The default
         // therefore lands on 31 December of the year before the one 18 years back.
         selectCalendar.set(Calendar.DAY_OF_MONTH, 0)
@@ -335,7 +334,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
         // tap again.
         var isSuccess = false
         // Below API 23, permissions are granted at install time, so no runtime check is needed.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val permissions = arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO
@@ -385,7 +384,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
         // Without an exact date, derive the birth year from the picked age.
         if (birthday.isEmpty() && tv_birthday.text.isNotEmpty()) {
             val year =
-                TimeUtils.millis2String(System.currentTimeMillis(), "yyyy").toString().toInt() - tv_birthday.text.toString().toInt()
+                TimeUtils.millis2String(System.currentTimeMillis(), "yyyy").toInt() - tv_birthday.text.toString().toInt()
             birthday = "$year-01-01"
         }
         if (avatarPath.isNotBlank()) {
@@ -428,7 +427,7 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
         }
     }
 
-    private fun isHighlight() {
+    private fun updateNextButtonHighlight() {
 
         // The highlighted background means both nickname and age are filled. It does not enable or
         // disable the button.
@@ -557,12 +556,12 @@ class InfoEntryActivity : CommonActivity(), IInfoEntryActivity, ViewPager.OnPage
             R.id.tv_birthday, R.id.ll_birthday_choose -> {
                 val optionPickerPopup = OptionPickerPopup(this)
                 optionPickerPopup.setOnOptionPickedListener { position, item ->
-                    birthday = (TimeUtils.millis2String(System.currentTimeMillis(), "yyyy").toString()
+                    birthday = (TimeUtils.millis2String(System.currentTimeMillis(), "yyyy")
                         .toInt() - item.toString().toInt()).toString() + "-01-01"
                     age = item.toString().toInt()
-                    tv_birthday.text = "${item.toString()}"
+                    tv_birthday.text = item.toString()
                     tv_age_tips.visibility = View.GONE
-                    isHighlight()
+                    updateNextButtonHighlight()
                 }
                 optionPickerPopup.setOptions(PickerOptions.options())
                 // These are default indices into PickerOptions.options() and differ by sex. Their
