@@ -353,25 +353,25 @@ class PersonalDetailActivity : PortalActivity(),
         // scroll of 250 gives alpha 0.5. Scroll at or above t is fully opaque, and scroll at or
         // below 0 is fully transparent. When the background is GONE its height is 0, so t is
         // negative, the middle range is empty, and any positive scroll goes straight to alpha 1.
-        nsv.setOnScrollChangeListener { _: View, _: Int, i1: Int, _: Int, _: Int ->
+        nsv.setOnScrollChangeListener { _: View, _: Int, scrollY: Int, _: Int, _: Int ->
             val t = iv_personal_bg.height - top_bar.height
             try {
-                if (i1 <= 0) {
+                if (scrollY <= 0) {
                     top_bar.alpha = 0f
                     tv_top_nickname.alpha = 0f
-                } else if (i1 in 1 until t) {
+                } else if (scrollY in 1 until t) {
                     top_bar.visibility = View.VISIBLE
                     tv_top_nickname.visibility = View.VISIBLE
-                    // The middle branch only runs for 1 <= i1 < t, so t is at least 2 here and the
+                    // The middle branch only runs for 1 <= scrollY < t, so t is at least 2 here and the
                     // division cannot be by zero.
-                    var i = i1 / t.toFloat() * 1.0f
-                    top_bar.alpha = i
-                    tv_top_nickname.alpha = i
+                    val alpha = scrollY / t.toFloat()
+                    top_bar.alpha = alpha
+                    tv_top_nickname.alpha = alpha
                 } else {
                     top_bar.alpha = 1f
                     tv_top_nickname.alpha = 1f
                 }
-            } catch (e: java.lang.Exception) {
+            } catch (e: Exception) {
             }
         }
 
@@ -429,9 +429,9 @@ class PersonalDetailActivity : PortalActivity(),
                     override fun onPageSelected(position: Int) {
 
                         for (s in recycleBannerAdapter!!.data) {
-                            s.isIdsss = false
+                            s.isSelected = false
                         }
-                        recycleBannerAdapter!!.data[position].isIdsss = true
+                        recycleBannerAdapter!!.data[position].isSelected = true
                         recycleBannerAdapter!!.notifyDataSetChanged()
 
                     }
@@ -522,14 +522,14 @@ class PersonalDetailActivity : PortalActivity(),
 
         // Builds the age/city label. For age 25 and city "X" it gives "25岁｜X"; an empty or null
         // city gives just "25岁".
-        var movementLabels =
+        val ageCityLabel =
             target.age.toString() + "岁" + (if (target.current_city.isNullOrEmpty()) {
                 ""
             } else {
                 "｜" + target.current_city
             })
 
-        tv_description.text = movementLabels
+        tv_description.text = ageCityLabel
 
         dtv_real_men.isSelected = target.real_people
         if (dtv_real_men.isSelected) {
@@ -662,7 +662,7 @@ class PersonalDetailActivity : PortalActivity(),
     override fun onCoverUpdate(coverList: List<CoverBean>) {
         // albumBean is the list shared by coverAdapter and albumAdapter, so it is refilled in
         // place and both adapters are notified.
-        albumBean?.run {
+        albumBean.run {
             clear()
             addAll(coverList)
         }
@@ -675,11 +675,11 @@ class PersonalDetailActivity : PortalActivity(),
 
         // Only index 0 starts flagged, matching the banner's first page. onPageSelected moves the
         // flag from there.
-        for ((number, i1) in coverList.withIndex()) {
-            if (number == 0) {
-                dataInfo.add(CoverBeans(i1.signUrl, true))
+        for ((index, cover) in coverList.withIndex()) {
+            if (index == 0) {
+                dataInfo.add(CoverBeans(cover.signUrl, true))
             } else {
-                dataInfo.add(CoverBeans(i1.signUrl, false))
+                dataInfo.add(CoverBeans(cover.signUrl, false))
             }
 
         }
@@ -701,7 +701,7 @@ class PersonalDetailActivity : PortalActivity(),
         // An empty result leaves the list untouched; the section stays visible only when userType
         // is 1.
         if (imgs.size != 0) {
-            friendCircle?.run {
+            friendCircle.run {
                 clear()
                 addAll(imgs)
             }
@@ -726,7 +726,7 @@ class PersonalDetailActivity : PortalActivity(),
         super.onDestroy()
         personalDetailPresenter.onDestroy(this)
         // Removes every pending callback on mHandler, including the delayed banner adapter.
-        mHandler?.removeCallbacksAndMessages(null);
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     @Click(resName = ["iv_back"])
@@ -769,8 +769,8 @@ class PersonalDetailActivity : PortalActivity(),
             )
         }
         if (userType != 1) {
-            personalDetailPresenter?.getRemarksName(targetId)
-            personalDetailPresenter?.getClose(targetId)
+            personalDetailPresenter.getRemarksName(targetId)
+            personalDetailPresenter.getClose(targetId)
         } else {
             tv_remarks_name.visibility = View.GONE
             iv_remarks_name.visibility = View.GONE
@@ -791,7 +791,7 @@ class PersonalDetailActivity : PortalActivity(),
      */
     override fun onClose(isClose: Boolean?) {
         tv_remarks_name.visibility = if (isClose!!) View.VISIBLE else View.GONE
-        iv_remarks_name.visibility = if (isClose!!) View.VISIBLE else View.GONE
+        iv_remarks_name.visibility = if (isClose) View.VISIBLE else View.GONE
 
     }
 
@@ -884,7 +884,7 @@ class PersonalDetailActivity : PortalActivity(),
                 tv_sms_contact.setIconText("私聊")
                 CacheStore.get("refresh_button").post(true)
             }
-            4 -> personalDetailPresenter?.smsContact(
+            4 -> personalDetailPresenter.smsContact(
                 this,
                 clientBean!!
             )
@@ -1102,7 +1102,7 @@ class PersonalDetailActivity : PortalActivity(),
     fun onLike() {
         if (!checkService.checkRealCertify()) return
         if (clientBean != null) {
-            personalDetailPresenter?.like(clientBean!!)
+            personalDetailPresenter.like(clientBean!!)
         }
     }
 
@@ -1160,8 +1160,8 @@ class PersonalDetailActivity : PortalActivity(),
                                             // Sex 2 must pass the relation check in
                                             // onRelationResponse first; others join the blacklist
                                             // directly.
-                                            if (loginService!!.sex == 2) {
-                                                personalDetailPresenter?.getRelation(targetId)
+                                            if (loginService.sex == 2) {
+                                                personalDetailPresenter.getRelation(targetId)
                                             } else {
                                                 personalDetailPresenter.joinBlacklist(targetId)
                                             }
@@ -1210,7 +1210,7 @@ class PersonalDetailActivity : PortalActivity(),
                                 }
                             }
                             1 -> {
-                                personalDetailPresenter?.removeBlacklist(targetId)
+                                personalDetailPresenter.removeBlacklist(targetId)
                             }
                         }
                     },
@@ -1240,12 +1240,12 @@ class PersonalDetailActivity : PortalActivity(),
                 if (CommonUtils.isFastDoubleClick()) return
                 isClickAudio = false
                 startLoading()
-                personalDetailPresenter?.checkConsumption(
+                personalDetailPresenter.checkConsumption(
                     targetId, "videoCall"
                 )
             }
             R.id.tv_sms_contact -> {
-                personalDetailPresenter?.strangerHi(
+                personalDetailPresenter.strangerHi(
                     clientBean!!.id
                 )
             }
@@ -1290,7 +1290,7 @@ class PersonalDetailActivity : PortalActivity(),
             // goes straight to the setup page. Request code 2 is used for the certify result.
             if (certifyStatus != null && certifyStatus?.id_card != 1) {
                 showToast("请进行实名认证")
-                routerService!!.routeToActivityForResult(this, "ui/idcard/certify", 2)
+                routerService.routeToActivityForResult(this, "ui/idcard/certify", 2)
                 return
             }
             routerService.routeToPath(this, "ui/set/wechat")
@@ -1311,7 +1311,7 @@ class PersonalDetailActivity : PortalActivity(),
                 XPopup.Builder(this)
                     .asCustom(
                         ExchangeWechatPopup(this, 0, result) {
-                            personalDetailPresenter?.smsContact(
+                            personalDetailPresenter.smsContact(
                                 this,
                                 clientBean!!
                             )
@@ -1350,7 +1350,7 @@ class PersonalDetailActivity : PortalActivity(),
             return
         }
         rl_short_video.visibility = View.VISIBLE
-        shortVideoList?.run {
+        shortVideoList.run {
             clear()
             addAll(list.take(4))
         }
@@ -1454,7 +1454,7 @@ class PersonalDetailActivity : PortalActivity(),
     override fun onRemarksName(isSuccess: Boolean) {
         if (isSuccess) {
             showToast("备注成功")
-            personalDetailPresenter?.getRemarksName(clientBean?.id)
+            personalDetailPresenter.getRemarksName(clientBean?.id)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.miliao.interfaces.beans.laixin.CoverBeans
 
-/** Thumbnails of the covers, the selected one (isIdsss) marked; [layoutId] is an ImageView. */
+/** Thumbnails of the covers, the selected one marked; [layoutId] is an ImageView. */
 class RecycleBannerAdapter(@LayoutRes private val layoutId: Int, val data: MutableList<CoverBeans>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemCount() = data.size
@@ -18,8 +18,8 @@ class RecycleBannerAdapter(@LayoutRes private val layoutId: Int, val data: Mutab
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val image = holder.itemView as ImageView
-        image.isSelected = data[position].isIdsss
-        image.alpha = if (data[position].isIdsss) 1f else 0.5f
+        image.isSelected = data[position].isSelected
+        image.alpha = if (data[position].isSelected) 1f else 0.5f
         Glide.with(image).load(data[position].url).into(image)
     }
 }

@@ -2,10 +2,10 @@ package com.miliao.interfaces.beans.laixin;
 
 public class CoverBeans {
     public String url;
-    public boolean isIdsss;
+    public boolean isSelected;
 
     public CoverBeans(String url, boolean selected) {
         this.url = url;
-        this.isIdsss = selected;
+        this.isSelected = selected;
     }
 }
