@@ -210,7 +210,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
             iv_more.visibility = View.GONE
             createCenterTitle(CommonUtils.getSystemUserName(), ContextCompat.getColor(this, R.color.color_6AAAF4))
             if (!CommonUtils.getSystemUserAvatar().isNullOrBlank() && CommonUtils.getSystemUserAvatar().startsWith("http")) {
-                Glide.with(this).load(CommonUtils.getSystemUserAvatar()!!).apply(RequestOptions.bitmapTransform(BlurTransformation(this,90))).into(iv_bg)
+                Glide.with(this).load(CommonUtils.getSystemUserAvatar()).apply(RequestOptions.bitmapTransform(BlurTransformation(this,90))).into(iv_bg)
             }
         } else {
             iv_more.visibility = View.VISIBLE
@@ -286,12 +286,12 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         targetId = intent.getStringExtra("clientId") ?: ""
         logger.error("targetId1:$targetId")
         val fragment = FixCustomConversationFragment()
-        val uri = Bundle().apply {
+        val args = Bundle().apply {
             putString("targetId", targetId)
             // The type is passed as the lowercase enum name, so PRIVATE becomes "private".
             putString("ConversationType", Conversation.ConversationType.PRIVATE.name.lowercase())
         }
-        fragment.arguments = uri
+        fragment.arguments = args
         val transaction = supportFragmentManager.beginTransaction()
         transaction.replace(R.id.container, fragment)
         transaction.commit()
@@ -314,11 +314,11 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         logger.error("targetId2:$targetId")
         val transaction = supportFragmentManager.beginTransaction()
         val fragment = FixCustomConversationFragment()
-        val uri = Bundle().apply {
+        val args = Bundle().apply {
             putString("targetId", targetId)
             putString("ConversationType", Conversation.ConversationType.PRIVATE.name.lowercase())
         }
-        fragment.arguments = uri
+        fragment.arguments = args
         transaction.replace(R.id.container, fragment)
         transaction.commit()
 
@@ -394,10 +394,10 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
             llLoveTips.visibility = View.VISIBLE
             SPStaticUtils.put(chatCount.userId, true)
         }
-        val isMan = targetClient?.sex == 2
+        val isTargetFemale = targetClient?.sex == 2
         // Targets with sex 2 prompt at 3, 10 and 20 messages and may show the short video. All
         // other targets prompt at 3, 6 and 12 and only show the call banner.
-        if (isMan) {
+        if (isTargetFemale) {
             // 首次弹出
             if (chatCount.count == 3 || chatCount.count == 10 || chatCount.count == 20) {
                 // 没展示过
@@ -412,7 +412,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                         tv_video_call.text = if (targetClient?.sex == 1) "看看他" else "看看她"
                         YoYo.with(Techniques.Bounce)
                             .duration(1500)
-                            .repeat(-1)
+                            .repeat(YoYo.INFINITE)
                             .playOn(iv_call_icon)
                     }
 
@@ -433,7 +433,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                     tv_video_call.text = if (targetClient?.sex == 1) "看看他" else "看看她"
                     YoYo.with(Techniques.Bounce)
                         .duration(1500)
-                        .repeat(-1)
+                        .repeat(YoYo.INFINITE)
                         .playOn(iv_call_icon)
                     imService.insertChatReminderMessages(targetId, targetClient?.sex!!)
                     SPStaticUtils.put(chatCount.userId + targetId + chatCount.count, chatCount.count)
@@ -482,12 +482,12 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         }
         // The label toggles between dislike and undo from isBeBlack, which onClientResponse,
         // onJoinBlacklist and onRemoveBlacklist keep current.
-        val items = if (!isBeBlack) "不喜欢" else "移除不喜欢"
+        val dislikeItem = if (!isBeBlack) "不喜欢" else "移除不喜欢"
         val closeMenu = isClose
         // closeMenu is captured when the menu opens so positions stay fixed while it is shown.
         // With it: 0 is remark, 1 is dislike and 2 is report. Without it: 0 is dislike and 1 is
         // report.
-        val names = if (closeMenu) arrayOf("设置备注名", items, "举报") else arrayOf(items, "举报")
+        val names = if (closeMenu) arrayOf("设置备注名", dislikeItem, "举报") else arrayOf(dislikeItem, "举报")
         XPopup.Builder(this)
             .hasShadowBg(false)
             .dismissOnBackPressed(true)
@@ -503,7 +503,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                                     .asCustom(
                                         InputPopup(
                                             this@ConversationActivity,
-                                            "备注", (if (!targetClient?.note.isNullOrEmpty()) targetClient?.note else "请输入备注名")!!.toString()
+                                            "备注", (if (!targetClient?.note.isNullOrEmpty()) targetClient?.note else "请输入备注名")!!
                                         ) { str -> conversationPresenter.setRemarksName(str, targetId) }
                                     ).show()
                             } else {
@@ -543,8 +543,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                                 }
                                 XPopup.Builder(this@ConversationActivity)
                                     .dismissOnTouchOutside(false)
-                                    .asCustom(UploadPopup2(this@ConversationActivity, "举报内容") { bool, content, lists, call, phone ->
-                                        if (bool) {
+                                    .asCustom(UploadPopup2(this@ConversationActivity, "举报内容") { submitted, content, lists, call, phone ->
+                                        if (submitted) {
                                             showToast("正在提交..")
                                             conversationPresenter.submitReport(targetId, content, lists!!, call, phone)
                                         } else if (!content.isNullOrBlank()) {
@@ -561,8 +561,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                             }
                             XPopup.Builder(this@ConversationActivity)
                                 .dismissOnTouchOutside(false)
-                                .asCustom(UploadPopup2(this@ConversationActivity, "举报内容") { bool, content, lists, call, phone ->
-                                    if (bool) {
+                                .asCustom(UploadPopup2(this@ConversationActivity, "举报内容") { submitted, content, lists, call, phone ->
+                                    if (submitted) {
                                         showToast("正在提交..")
                                         conversationPresenter.submitReport(targetId, content, lists!!, call, phone)
                                     } else if (!content.isNullOrBlank()) {
@@ -585,8 +585,8 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
                         conversationPresenter.addBlackList(targetId)
                     } else {
                         XPopup.Builder(this@ConversationActivity)
-                            .asCustom(UploadPopup2(this@ConversationActivity, "举报内容") { bool, content, lists, call, phone ->
-                                if (bool) {
+                            .asCustom(UploadPopup2(this@ConversationActivity, "举报内容") { submitted, content, lists, call, phone ->
+                                if (submitted) {
                                     showToast("正在提交..")
                                     conversationPresenter.submitReport(targetId, content, lists!!, call, phone)
                                 }
@@ -735,11 +735,11 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
         // into it by position.
         advertListInfoList.clear()
         advertListInfoList.addAll(list)
-        val mutableList = mutableListOf<String>()
+        val titles = mutableListOf<String>()
         for (item in list) {
-            mutableList.add(item.title)
+            titles.add(item.title)
         }
-        mv_tishi.startWithList(mutableList)
+        mv_tishi.startWithList(titles)
     }
 
     override fun onResume() {
@@ -764,7 +764,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
     override fun onWechatStatus(bean: WechatStatusBean) {
         wechatStatusBean = bean
         XPopup.Builder(this@ConversationActivity)
-            .asCustom(ChatIntimacyPopup(this@ConversationActivity,wechatStatusBean!!,1,intimacy))
+            .asCustom(ChatIntimacyPopup(this@ConversationActivity,wechatStatusBean,1,intimacy))
             .show()
     }
 
@@ -795,7 +795,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
             return
         }
 
-        targetClient?.let { (conversationPresenter.like(it)) }
+        targetClient?.let { conversationPresenter.like(it) }
     }
 
     @Click(resName = ["tv_love_tips"])
@@ -809,7 +809,7 @@ open class ConversationActivity : PortalActivity(), IConversationActivity {
             return
         }
 
-        targetClient?.let { (conversationPresenter.like(it)) }
+        targetClient?.let { conversationPresenter.like(it) }
     }
 
     @Click(resName = ["iv_love_tips_close"])
