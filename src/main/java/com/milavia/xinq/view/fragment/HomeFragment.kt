@@ -206,7 +206,7 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
         banner.addBannerLifecycleObserver(this)
         //实现点击事件
         banner.setOnBannerListener { data, position ->
-            if (!bannerList[position]?.link.isNullOrEmpty()) {
+            if (!bannerList[position].link.isNullOrEmpty()) {
                 val link = bannerList[position].link
                 val url =
                     if (bannerList[position].link.startsWith("http")) bannerList[position].link else "http://$link"
@@ -264,14 +264,10 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
         override fun run() {
             giftTime--
             if (giftTime <= 0) {
-                val technique1 = YoYo.with(Techniques.FadeOutLeft).duration(1000)
-                technique1.playOn(mv_gift)
-                val technique2 = YoYo.with(Techniques.FadeOutUp).duration(1000)
-                technique2.playOn(tv_sender_name)
-                val technique3 = YoYo.with(Techniques.FadeOutDown).duration(1000)
-                technique3.playOn(tv_sender_duration)
-                val technique4 = YoYo.with(Techniques.FadeOutDown).duration(1000)
-                technique4.playOn(tv_gift)
+                YoYo.with(Techniques.FadeOutLeft).duration(1000).playOn(mv_gift)
+                YoYo.with(Techniques.FadeOutUp).duration(1000).playOn(tv_sender_name)
+                YoYo.with(Techniques.FadeOutDown).duration(1000).playOn(tv_sender_duration)
+                YoYo.with(Techniques.FadeOutDown).duration(1000).playOn(tv_gift)
 
                 // Drops the finished head of the queue. Queue order is display order, and index 0
                 // is the gift on screen, unless an empty batch has emptied the queue meanwhile.
@@ -280,15 +276,14 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
 
                 // Clears any tick still queued, so the finished gift stops counting down before
                 // the next one starts.
-                giftHandler?.run {
+                giftHandler.run {
                     removeCallbacksAndMessages(null)
                 }
 
                 // The next gift starts 500 ms later, on giftHandler, so the clears in onResume and
                 // onDestroy cancel it with the ticks.
                 if (giftList.isNotEmpty() && giftList.size > 0) {
-                    val handler = giftHandler
-                    handler.postDelayed({
+                    giftHandler.postDelayed({
                         startGiftRoll()
                     }, 500)
                 } else {
@@ -301,7 +296,7 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
                 }
                 return
             }
-            giftHandler?.postDelayed(this, 1000)
+            giftHandler.postDelayed(this, 1000)
         }
     }
 
@@ -312,19 +307,15 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
      */
     fun startGiftRoll() {
         try {
-            tv_sender_name.text = giftList[0]?.sender?.name
-            giftTime = giftList[0]?.duration ?: 0
-            tv_gift.text = giftList[0]?.text
+            tv_sender_name.text = giftList[0].sender?.name
+            giftTime = giftList[0].duration ?: 0
+            tv_gift.text = giftList[0].text
             tv_gift.isSelected = true
 
-            val technique1 = YoYo.with(Techniques.FadeInRight).duration(1000)
-            technique1.playOn(mv_gift)
-            val technique2 = YoYo.with(Techniques.FadeInDown).duration(1000)
-            technique2.playOn(tv_sender_name)
-            val technique3 = YoYo.with(Techniques.FadeInUp).duration(1000)
-            technique3.playOn(tv_sender_duration)
-            val technique4 = YoYo.with(Techniques.FadeInUp).duration(1000)
-            technique4.playOn(tv_gift)
+            YoYo.with(Techniques.FadeInRight).duration(1000).playOn(mv_gift)
+            YoYo.with(Techniques.FadeInDown).duration(1000).playOn(tv_sender_name)
+            YoYo.with(Techniques.FadeInUp).duration(1000).playOn(tv_sender_duration)
+            YoYo.with(Techniques.FadeInUp).duration(1000).playOn(tv_gift)
             giftHandler.postDelayed(timeTask, 1000)
         } catch (e: Exception) {
 
@@ -339,13 +330,13 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
      */
     private fun selectItem(selectId: Int) {
         // 首页的activity
-        val activity = ActivityCollector.getLastActivity()
-        activity?.run {
+        val lastActivity = ActivityCollector.getLastActivity()
+        lastActivity?.run {
             when (selectId) {
                 RECOMMEND -> {
                     // 推荐
                     Handler(Looper.getMainLooper()).postDelayed({
-                        val fragment = routerService.routeToPath(activity, "ui/recommend/list") as Fragment
+                        val fragment = routerService.routeToPath(lastActivity, "ui/recommend/list") as Fragment
                         this@HomeFragment.activity?.run {
                             val fragmentTransaction = supportFragmentManager.beginTransaction()
                             fragmentTransaction.replace(R.id.fl_content, fragment)
@@ -356,7 +347,7 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
                 NEARBY -> {
                     // 附近
                     Handler(Looper.getMainLooper()).postDelayed({
-                        val fragment = routerService.routeToPath(activity, "ui/nearby/list") as Fragment
+                        val fragment = routerService.routeToPath(lastActivity, "ui/nearby/list") as Fragment
                         this@HomeFragment.activity?.run {
                             val fragmentTransaction = supportFragmentManager.beginTransaction()
                             fragmentTransaction.replace(R.id.fl_content, fragment)
@@ -477,7 +468,7 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
     override fun onDestroy() {
         homePresenter.onDestroy(this)
         super.onDestroy()
-        giftHandler?.run {
+        giftHandler.run {
             removeCallbacksAndMessages(null)
         }
     }
@@ -498,7 +489,7 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
      */
     override fun onResume() {
         super.onResume()
-        giftHandler?.run {
+        giftHandler.run {
             removeCallbacksAndMessages(null)
         }
         if (giftList.isNotEmpty()) {
@@ -573,8 +564,7 @@ open class HomeFragment : BaseMainFragment(), IHomeFragment {
     override fun onTaskState(redPackNum: Long) {
         if (redPackNum != 0L) {
             iv_task_red_pack.visibility = View.VISIBLE
-            val technique = YoYo.with(Techniques.Shake).repeat(YoYo.INFINITE)
-            technique.playOn(iv_task_red_pack)
+            YoYo.with(Techniques.Shake).repeat(YoYo.INFINITE).playOn(iv_task_red_pack)
         } else {
             iv_task_red_pack.visibility = View.GONE
         }
