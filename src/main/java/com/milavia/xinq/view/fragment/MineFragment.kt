@@ -421,10 +421,10 @@ class MineFragment : BaseMainFragment(), IMineFragment {
 
     val tv_msg_notify_p_title = root.findViewById<TextView>(R.id.tv_msg_notify_p_title)!!
     tv_msg_notify_p_title.text = "谁一直在关注你"
-    setupMessage()
+    setupBalanceLabels()
   }
 
-  private fun setupMessage() {
+  private fun setupBalanceLabels() {
     // The labels swap by role. For real female users the main balance is diamonds and the second
     // row is coins; for others the main balance is coins, the second row is income, and that row
     // stays hidden.
@@ -453,7 +453,7 @@ class MineFragment : BaseMainFragment(), IMineFragment {
     // the presenter's onInfoUpdated callback.
     if (loginService.sex == 2) {
       onInfoUpdated()
-      setupMessage()
+      setupBalanceLabels()
     }
     clInvite.visibility = if (loginService.isPromotion()) View.VISIBLE else View.GONE
   }
