@@ -86,7 +86,7 @@ public class BasePopupView extends FrameLayout {
             onCreate();
         }
         setBackgroundColor(hasShadowBg ? 0x80000000 : 0);
-        ((ViewGroup) ((Activity) c).findViewById(android.R.id.content)).addView(this, -1, -1);
+        ((ViewGroup) ((Activity) c).findViewById(android.R.id.content)).addView(this, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         if (content.getParent() != null) removeView(content);
         addView(content, getContentParams());
         show = true;

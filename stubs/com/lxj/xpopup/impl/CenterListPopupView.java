@@ -2,6 +2,7 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -23,7 +24,7 @@ public class CenterListPopupView extends CenterPopupView {
     protected void onCreate() {
         LinearLayout box = new LinearLayout(getContext());
         box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(0xFFFFFFFF);
+        box.setBackgroundColor(Color.WHITE);
         if (title != null) box.addView(ConfirmPopupView.label(getContext(), title, 18, 0xFF222222));
         for (int i = 0; i < data.length; i++) {
             final int position = i;
@@ -34,6 +35,6 @@ public class CenterListPopupView extends CenterPopupView {
             });
             box.addView(item);
         }
-        getPopupContentView().addView(box, -2, -2);
+        getPopupContentView().addView(box, LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 }

@@ -2,6 +2,7 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -47,15 +48,15 @@ public class ConfirmPopupView extends CenterPopupView {
         Context c = getContext();
         LinearLayout box = new LinearLayout(c);
         box.setOrientation(LinearLayout.VERTICAL);
-        box.setBackgroundColor(0xFFFFFFFF);
+        box.setBackgroundColor(Color.WHITE);
         if (!TextUtils.isEmpty(title)) box.addView(label(c, title, 18, 0xFF222222));
         box.addView(label(c, content, 15, 0xFF555555));
         LinearLayout buttons = new LinearLayout(c);
         TextView cancel = label(c, cancelText, 16, 0xFF888888);
         TextView confirm = label(c, confirmText, 16, 0xFFFF4A55);
         cancel.setVisibility(isHideCancel ? View.GONE : View.VISIBLE);
-        buttons.addView(cancel, new LinearLayout.LayoutParams(0, -2, 1));
-        buttons.addView(confirm, new LinearLayout.LayoutParams(0, -2, 1));
+        buttons.addView(cancel, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(confirm, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         box.addView(buttons);
         cancel.setOnClickListener(v -> {
             dismiss();
@@ -65,6 +66,6 @@ public class ConfirmPopupView extends CenterPopupView {
             dismiss();
             if (confirmListener != null) confirmListener.onConfirm();
         });
-        getPopupContentView().addView(box, -1, -2);
+        getPopupContentView().addView(box, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 }

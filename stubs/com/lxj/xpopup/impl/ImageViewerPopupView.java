@@ -2,6 +2,7 @@
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.ImageView;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.util.XPopupImageLoader;
@@ -18,15 +19,15 @@ public class ImageViewerPopupView extends BasePopupView {
 
     @Override
     protected LayoutParams getContentParams() {
-        return new LayoutParams(-1, -1);
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     @Override
     protected void onCreate() {
         ImageView image = new ImageView(getContext());
-        image.setBackgroundColor(0xFF000000);
+        image.setBackgroundColor(Color.BLACK);
         image.setOnClickListener(v -> dismiss());
-        getPopupContentView().addView(image, -1, -1);
+        getPopupContentView().addView(image, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         if (url != null) loader.loadImage(0, url, image);
     }
 }

@@ -21,7 +21,7 @@ public class VideoPlayer<P> extends FrameLayout {
     public void setController(BaseVideoController controller) {
         removeAllViews();
         this.controller = controller;
-        if (controller != null) addView(controller, new LayoutParams(-1, -1));
+        if (controller != null) addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setUrl(String url) {

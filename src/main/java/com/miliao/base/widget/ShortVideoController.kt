@@ -10,7 +10,7 @@ class ShortVideoController(context: Context) : BaseVideoController(context) {
     private var listener: ((Int) -> Unit)? = null
 
     init {
-        addView(thumb, LayoutParams(-1, -1))
+        addView(thumb, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
     }
 
     fun setPlayStateListener(l: (Int) -> Unit) {

@@ -66,11 +66,11 @@ open class LoginSwipeActivity : CommonActivity(), ConfigUtils.IShanYanListener {
         form.addView(PrivacyHelper.agreeCheckBox().apply {
             text = "${t[0]}《${config.userAgreementName}》${t[1]}《${config.privacyAgreementName}》${t[3]}"
         })
-        page.addView(form, RelativeLayout.LayoutParams(-2, -2).apply {
+        page.addView(form, RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT).apply {
             topMargin = dp(config.loginBtnTop)
             addRule(RelativeLayout.CENTER_HORIZONTAL)
         })
-        page.addView(config.privacyLayout, -1, -1)
+        page.addView(config.privacyLayout, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
         setContentView(page)
     }
 
