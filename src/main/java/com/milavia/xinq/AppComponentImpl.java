@@ -2647,7 +2647,7 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * The parameter is not final, but only WebApi and login are set.
+     * Only WebApi and login are set.
      */
     public final FixConversationListFragment injectFixConversationListFragment(FixConversationListFragment instance) {
         FixConversationListFragmentMembersInjector.injectWebApi(instance, this.webApiProvider.get());
@@ -2922,12 +2922,12 @@ public final class AppComponentImpl implements AppComponent {
     }
 
     /**
-     * Login, OSS and WebApi, referenced through the fully qualified injector name.
+     * Login, OSS and WebApi.
      */
     public final IncomeInfoDetailSettledPresenter injectIncomeInfoDetailSettledPresenter(final IncomeInfoDetailSettledPresenter instance) {
-        com.milavia.xinq.presenter.IncomeInfoDetailSettledPresenterMembersInjector.injectLoginService(instance, this.loginServiceProvider.get());
-        com.milavia.xinq.presenter.IncomeInfoDetailSettledPresenterMembersInjector.injectOssService(instance, this.ossServiceProvider.get());
-        com.milavia.xinq.presenter.IncomeInfoDetailSettledPresenterMembersInjector.injectWebApi(instance, this.webApiProvider.get());
+        IncomeInfoDetailSettledPresenterMembersInjector.injectLoginService(instance, this.loginServiceProvider.get());
+        IncomeInfoDetailSettledPresenterMembersInjector.injectOssService(instance, this.ossServiceProvider.get());
+        IncomeInfoDetailSettledPresenterMembersInjector.injectWebApi(instance, this.webApiProvider.get());
         return instance;
     }
 

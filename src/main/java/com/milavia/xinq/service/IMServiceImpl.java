@@ -23,6 +23,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.message.InformationNotificationMessage;
+import java.util.Collections;
 import javax.inject.Inject;
 
 public class IMServiceImpl implements IImService {
@@ -89,6 +90,6 @@ public class IMServiceImpl implements IImService {
 
     @Override
     public void startConversation(Context context, String targetId) {
-        routerService.routeToPath(context, "ui/conversation", java.util.Collections.<String, Object>singletonMap("clientId", targetId));
+        routerService.routeToPath(context, "ui/conversation", Collections.singletonMap("clientId", targetId));
     }
 }

@@ -1,5 +1,10 @@
 package com.milavia.xinq.service;
 
+import android.app.Activity;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.milavia.xinq.view.popup.CommonPopup;
+import com.miliao.base.mvp.ActivityCollector;
 import com.miliao.base.rest.WebApi;
 import com.miliao.interfaces.router.IRouterService;
 import com.miliao.interfaces.service.IConversationDbService;
@@ -28,10 +33,10 @@ public class PopupServiceImpl implements IPopupService {
 
     @Override
     public void showAwardPopup(String title, String content, String name, String num, String tip, int type) {
-        android.app.Activity activity = com.miliao.base.mvp.ActivityCollector.INSTANCE.getLastActivity();
+        Activity activity = ActivityCollector.INSTANCE.getLastActivity();
         if (activity == null) return;
-        com.lxj.xpopup.core.BasePopupView[] popup = new com.lxj.xpopup.core.BasePopupView[1];
-        popup[0] = new com.lxj.xpopup.XPopup.Builder(activity).asCustom(new com.milavia.xinq.view.popup.CommonPopup(activity, title,
+        BasePopupView[] popup = new BasePopupView[1];
+        popup[0] = new XPopup.Builder(activity).asCustom(new CommonPopup(activity, title,
                 content + "\n" + name + " ×" + num + " " + tip, "", "知道了", () -> popup[0].dismiss())).show();
     }
 }

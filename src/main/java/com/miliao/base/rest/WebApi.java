@@ -1,13 +1,10 @@
 package com.miliao.base.rest;
 
 import com.miliao.interfaces.beans.base.ResponseBean;
-import com.miliao.interfaces.beans.laixin.ClientBean;
 import com.miliao.interfaces.beans.laixin.*;
 import java.util.List;
 import retrofit2.http.*;
 import io.reactivex.rxjava3.core.Observable;
-import retrofit2.http.GET;
-import retrofit2.http.Query;
 
 public interface WebApi {
     /** The logged-in user's client. */
