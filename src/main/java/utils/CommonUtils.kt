@@ -47,7 +47,7 @@ object CommonUtils {
     @JvmStatic
     fun formatNumber(value: Float): String = formatIntimacy(value)
 
-    /** Called once at launch; this slice has nothing to prepare. */
+    /** Called once at launch; there is nothing to prepare. */
     @JvmStatic
     fun init() {
     }

@@ -1,7 +1,7 @@
 package com.miliao.interfaces;
 
 public class Enums {
-    /** The "clean water" channel build (CLEANWATER true) asks for less and always sets up push. */
+    /** The "clean water" channel build (CLEANWATER true) always sets up push. */
     public static class CleanWater {
         public static final boolean CLEANWATER = false;
     }

@@ -10,7 +10,7 @@ import com.miliao.interfaces.service.IImService;
 import com.miliao.interfaces.service.ILoginService;
 import javax.inject.Inject;
 
-/** The call screen of a single call: it shows whom it calls; the call's own content is not in this slice. */
+/** The call screen of a single call: it shows whom it calls; the call's own media is not here. */
 public class SingleCallActivity extends Activity {
     @Inject
     public SingleCallPresenter singleCallPresenter;

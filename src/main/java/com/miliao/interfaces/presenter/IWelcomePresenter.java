@@ -7,6 +7,6 @@ public interface IWelcomePresenter {
 
     void onDestroy(IWelcomeActivity view);
 
-    /** Calls the view's intoActivity() after a short delay. */
+    /** After a short delay: the view's intoActivity() for a logged-in user, else the login page. */
     void intoActivityDelay();
 }

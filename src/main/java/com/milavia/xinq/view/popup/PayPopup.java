@@ -11,7 +11,7 @@ import com.miliao.interfaces.service.IAlipayService;
 import com.miliao.interfaces.service.ILoginService;
 import com.miliao.interfaces.service.IWxService;
 
-/** The balance is short: its button opens the charge screen. Paying itself is a billing service, not in this slice. */
+/** The balance is short: its button opens the charge screen. Paying itself is a billing service, not here. */
 public class PayPopup extends CenterPopupView {
     public PayPresenter payPresenter;
     public IRouterService routerService;
