@@ -7,12 +7,12 @@ import com.google.gson.JsonObject
 fun loginRoutes() {
     Backend.route("login/one_key") { req ->
         val id = Backend.values.getOrPut("device:" + req.str("login_token")) {
-            val id = (Backend.users.maxOf { it.get("id").asInt } + 1).toString()
+            val newId = (Backend.users.maxOf { it.get("id").asInt } + 1).toString()
             Backend.users.add(JsonObject().apply {
-                addProperty("id", id)
+                addProperty("id", newId)
                 listOf("albums", "moments", "short_videos").forEach { add(it, JsonArray()) }
             })
-            id
+            newId
         }
         mapOf("token" to Backend.login(id), "im_token" to "im-" + java.util.UUID.randomUUID(), "client" to Backend.user(id))
     }
